@@ -1275,8 +1275,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     commandPrintBytes.add(107);//ASCII k
     // The store function's length is the data plus 3 for cn 49, fn 80 and m 48. "ABC" gives pL 6
     // and pH 0.
-    commandPrintBytes.add(dL+3);
-    commandPrintBytes.add(dH);
+    commandPrintBytes.add((dL+3) % 256);
+    commandPrintBytes.add(dH + (dL+3) / 256);
     commandPrintBytes.add(49);//   "1" code text
     commandPrintBytes.add(80);//ASCII P
     commandPrintBytes.add(48); //48
@@ -1504,7 +1504,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
       commandPrintBytes.add(72);
       if(readable==true){
         //Below the barcode
-        commandPrintBytes.add(1);
+        commandPrintBytes.add(2);
       }else{
         //Do not show text
         commandPrintBytes.add(0);
@@ -1527,8 +1527,8 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     commandPrintBytes.add(107);//ASCII k
     // As for the QR code, the length is the data plus 3 for cn, fn and m. Here cn 48 selects
     // PDF417.
-    commandPrintBytes.add(dL+3);//pL
-    commandPrintBytes.add(dH);//   pH
+    commandPrintBytes.add((dL+3) % 256);//pL
+    commandPrintBytes.add(dH + (dL+3) / 256);//   pH
     //store data command, cn=48, fn=80, m=48
     commandPrintBytes.add(48);//   "0" code text
     commandPrintBytes.add(80);//ASCII P
