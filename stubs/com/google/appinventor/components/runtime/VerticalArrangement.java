@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -18,6 +19,25 @@ public class VerticalArrangement extends AndroidViewComponent {
     layout.setOrientation(LinearLayout.VERTICAL);
     frame.addView(layout);
     container.$add(this);
+  }
+
+  /** Width in pixels, or -1 (automatic) or -2 (fill parent). */
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = frame.getLayoutParams();
+    params.width = length(width);
+    frame.setLayoutParams(params);
+  }
+
+  /** Height in pixels, or -1 (automatic) or -2 (fill parent). */
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = frame.getLayoutParams();
+    params.height = length(height);
+    frame.setLayoutParams(params);
+  }
+
+  private static int length(int length) {
+    return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length;
   }
 
   @Override
