@@ -1246,7 +1246,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
         ViewGroup localParent = (ViewGroup) container.$form().findViewById(layoutId);
         View localView = container.$form().findViewById(itemId);
         if (localView instanceof RadioGroup) {
-            rgGroup.remove(new Integer(itemId));
+            rgGroup.remove(new Integer(itemId - 10000000));
         }
         localParent.removeView(localView);
     }
