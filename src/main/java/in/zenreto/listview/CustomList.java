@@ -715,7 +715,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
             sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+                    OnCheckChange(buttonView.getId(), isChecked);
                 }
             });
         }
@@ -743,7 +743,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
             cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+                    OnCheckChange(buttonView.getId(), isChecked);
                 }
             });
         }
@@ -780,7 +780,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
             rd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+                    OnCheckChange(buttonView.getId(), isChecked);
                 }
             });
         }

@@ -350,7 +350,7 @@ public class CustomListTest {
   }
 
   @Test
-  public void clicksLongClicksAndFocusReachTheScreenWithTheViewsId() {
+  public void clicksLongClicksChecksAndFocusReachTheScreenWithTheViewsId() {
     list.CreateLabel(70, -2, -2, 0, "tap", "", "", false, true, false, NONE, 0, 0, "", root);
     list.CreateButton(71, -2, -2, 0, "hold", "", "", false, true, true, NONE, "", root);
     list.CreateTextBox(72, -1, -2, "", "", "", "", "", "", true, NONE, 0, root);
@@ -359,8 +359,17 @@ public class CustomListTest {
     view(71).performLongClick();
     view(72).requestFocus();
     view(73).requestFocus();
+    list.CreateSwitch(74, -2, -2, "", false, true, NONE, root);
+    list.CreateCheckBox(75, -2, -2, "", "ok", "", true, true, NONE, root);
+    list.CreateRadioButton(76, -2, -2, "", "r", "", false, true, 3, NONE, root);
+    list.CreateCheckBox(77, -2, -2, "", "mute", "", false, false, NONE, root);
+    view(74).performClick();
+    view(75).performClick();
+    view(76).performClick();
+    view(77).performClick();
     assertEquals(Arrays.asList("OnClick [70]", "OnLongClick [71]", "OnFocusChange [72, true]",
-        "OnFocusChange [72, false]"), screen.events);
+        "OnFocusChange [72, false]", "OnCheckChange [74, true]", "OnCheckChange [75, false]",
+        "OnCheckChange [76, true]"), screen.events);
   }
 
   @Test
