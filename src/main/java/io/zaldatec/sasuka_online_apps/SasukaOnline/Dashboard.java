@@ -16166,6 +16166,32 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         // 919 is the highest selector used. A new method object needs a selector not already taken
         // here, plus matching handling in the frame.
         lambda$Fn806 = new ModuleMethod(frame, 919, (Object) null, 0);
+        // The procedure bodies and $define read these method objects under other names: each
+        // value thunk returns its procedure's queued copy, and the amount procedure tests its text
+        // with two lambdas of its own.
+        globalVarsSetter = lambda$Fn1;
+        ritzukaCheckFn = lambda$Fn77;
+        clearSelectionFn = lambda$Fn80;
+        hideAllPanelsFn = lambda$Fn83;
+        qrStatusFn = lambda$Fn86;
+        promoMessageFn = lambda$Fn89;
+        submitPromoFn = lambda$Fn92;
+        balanceFn = lambda$Fn95;
+        formatAmountFn = lambda$Fn100;
+        resetFieldsProc = lambda$Fn105;
+        buildTopupProc = lambda$Fn108;
+        checkTopupProc = lambda$Fn111;
+        bankListProc = lambda$Fn114;
+        proofProc = lambda$Fn117;
+        subscribeProc = lambda$Fn120;
+        openScreenFn = lambda$Fn123;
+        registerKoperasiMemberFn = lambda$Fn126;
+        openImportFn = lambda$Fn129;
+        showSelectedListItemsFn = lambda$Fn132;
+        dotCheckProc = lambda$Fn97;
+        commaCheckProc = lambda$Fn98;
+        containsDotFn = lambda$Fn101;
+        containsCommaFn = lambda$Fn102;
     }
 
     /**
