@@ -1,13 +1,12 @@
 package io.zaldatec.example;
 
+import static io.zaldatec.example.Screens.idleUntil;
+import static io.zaldatec.example.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
@@ -24,37 +23,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Runs the example screen: each extension created on it, a few of its blocks called. */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleScreenTest {
-  /** Idles the main looper until the condition holds (work from other threads arrives there). */
-  static void idleUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new RuntimeException(e);
-      }
-    }
-    assertTrue("condition not reached in time", condition.getAsBoolean());
-  }
-
-  /**
-   * Starts a screen as Android does. CustomMarker's licence verification, which every screen that
-   * holds one runs, refuses it: it shows "Not Verified", finishes the screen and exits; the exit is
-   * trapped and returned, and the tests go on behind it.
-   */
-  static ExitTrap.ExitTrapped start(ActivityController<? extends Activity> controller) {
-    return ExitTrap.run(() -> {
-      controller.setup();
-      idleUntil(() -> controller.get().isFinishing());
-    });
-  }
-
   @Test
   public void theExampleScreenRunsEachExtension() throws Exception {
     ActivityController<ExampleScreen> controller = Robolectric.buildActivity(ExampleScreen.class);
