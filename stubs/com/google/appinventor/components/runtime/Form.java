@@ -11,11 +11,18 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 
 public class Form extends AppCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
   private LinearLayout viewLayout;
+
+  /** The screen created last: the one the blocks runtime acts on. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    activeForm = this;
     viewLayout = new LinearLayout(this);
     viewLayout.setOrientation(LinearLayout.VERTICAL);
     setContentView(viewLayout);
