@@ -233,7 +233,7 @@ public class runtime extends ModuleBody {
       return null;
     }
     try {
-      return IntNum.valueOf(text.startsWith("+") ? text.substring(1) : text);
+      return IntNum.valueOf(text);
     } catch (NumberFormatException notAnInteger) {
       return Double.parseDouble(text);
     }
