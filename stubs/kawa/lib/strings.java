@@ -13,9 +13,9 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
 
   /** The strings one after the other, as a new string. */
-  public static FString stringAppend(Object... strings) {
+  public static FString stringAppend(Object... parts) {
     StringBuilder joined = new StringBuilder();
-    for (Object s : strings) {
+    for (Object s : parts) {
       joined.append((CharSequence) s);
     }
     return new FString(joined);
