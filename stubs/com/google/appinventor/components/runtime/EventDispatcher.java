@@ -27,6 +27,20 @@ public final class EventDispatcher {
     }
   }
 
+  /** Stops handing the screen the component name's event. */
+  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate,
+      String componentName, String eventName) {
+    Map<String, List<String>> events = registry.get(dispatchDelegate);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
+  }
+
+  /** The name of a handler: component name, "$", event name. */
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatchDelegate = component.getDispatchDelegate();
     List<String> names;
