@@ -1,7 +1,7 @@
 /*
  * Stand-in for App Inventor's Clock: a Handler on the main thread raises Timer every
  * TimerInterval milliseconds while TimerEnabled (from creation: enabled, 1000 ms); unless
- * TimerAlwaysFires, not while the screen is in the background.
+ * TimerAlwaysFires, not while the screen is in the background. It stops with its screen.
  */
 package com.google.appinventor.components.runtime;
 
@@ -21,6 +21,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.isShown()) {
       EventDispatcher.dispatchEvent(this, "Timer");

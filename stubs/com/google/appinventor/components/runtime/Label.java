@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's Label: a TextView placed on its container; a clickable one raises Click. */
 package com.google.appinventor.components.runtime;
 
-import android.text.Html;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +9,6 @@ import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
-  private boolean htmlFormat;
-  private String text = "";
 
   public Label(ComponentContainer container) {
     super(container);
@@ -25,26 +22,15 @@ public class Label extends AndroidViewComponent {
   }
 
   public void Text(String text) {
-    this.text = text;
-    view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    view.setText(text);
   }
 
   public String Text() {
-    return text;
-  }
-
-  /** Whether Text is shown as HTML. */
-  public void HTMLFormat(boolean html) {
-    htmlFormat = html;
-    Text(text);
+    return view.getText().toString();
   }
 
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 
   public void FontSize(float size) {
