@@ -307,7 +307,8 @@ public class runtime extends ModuleBody {
   private static Object openAnotherScreen(String screenName, Object startValue) {
     Form form = $Stthis$Mnform$St;
     String className = form.getClass().getName().replaceFirst("[^.]*$", "") + screenName;
-    form.startActivity(new Intent().setClassName(form, className).putExtra(START_VALUE, text(startValue)));
+    form.startActivityForResult(new Intent().setClassName(form, className).putExtra(START_VALUE, text(startValue)),
+        Form.SWITCH_FORM_REQUEST_CODE);
     return Values.empty;
   }
 

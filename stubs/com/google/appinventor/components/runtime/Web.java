@@ -8,6 +8,8 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import io.zaldatec.sasuka_online_apps.server.AppServer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +54,7 @@ public class Web extends AndroidNonvisibleComponent {
     String requestUrl = url;
     AsynchUtil.runAsynchronously(() -> {
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(requestUrl).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppServer.resolve(requestUrl)).openConnection();
         if (body != null) {
           connection.setDoOutput(true);
           connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
