@@ -18367,7 +18367,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         CONTENT_BACKGROUND_COLOR = IntNum.make(0xFFF3CCB5);
         CONTENT_PANEL = Lit1895;
         DEFAULT_PAGE_VAR = Lit137;
-        DIALOG_COMPONENT = Lit576;
+        DIALOG_COMPONENT = Lit190;
         DI_ZAHAB_ALERT_ARG_TYPES = PairWithPosition.make(tText, LList.Empty, file, 1146881);
         DI_ZAHAB_BUTTON = Lit1846;
         DI_ZAHAB_BUTTON_WIDTH = IntNum.make(180);
@@ -18387,7 +18387,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         FOOTER_TEXT_COLOR = IntNum.make(0xFFD1B379);
         FULL_WIDTH = IntNum.make(-2);
         GET_TEXT_METHOD = symbolLiteral111;
-        HEIGHT_PROPERTY = symbolLiteral645;
+        HEIGHT_PROPERTY = symbolLiteral163;
         HOREG_PASTRY_BUTTON = Lit1832;
         HOREG_PASTRY_BUTTON_WIDTH = IntNum.make(195);
         HOREG_PASTRY_CARD = Lit1828;
@@ -18404,8 +18404,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         HOREG_RESTO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 1159169), file, 1163265);
         HORIZONTAL_ALIGNMENT = IntNum.make(3);
         ITEM_COMPONENT = Lit112;
-        LABEL_COMPONENT = Lit1941;
-        LABEL_SET_METHOD = symbolLiteral635;
+        LABEL_COMPONENT = Lit215;
+        LABEL_SET_METHOD = SimpleSymbol.valueOf("GoToUrl");
         LIST_INDEX_ARG = IntNum.make(1);
         LOC_BALANCE_A = PairWithPosition.make(tText, LList.Empty, file, 1167361);
         LOC_BALANCE_B = PairWithPosition.make(tText, LList.Empty, file, 1171457);
@@ -18470,7 +18470,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         PANEL_A = Lit169;
         PANEL_B = Lit171;
         PANEL_C = Lit172;
-        PANEL_COMPONENT = Lit173;
+        PANEL_COMPONENT = Lit162;
         PANEL_D = Lit173;
         PANEL_E = Lit174;
         PANEL_HEIGHT = IntNum.make(220);
@@ -18513,7 +18513,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         SECURE_IMAGE = Lit1898;
         SECURE_IMAGE_HEIGHT = IntNum.make(235);
         SECURE_IMAGE_WIDTH = IntNum.make(240);
-        SHOW_DIALOG_METHOD = SimpleSymbol.valueOf("ShowDialog");
+        SHOW_DIALOG_METHOD = SimpleSymbol.valueOf("Vibrate");
         SPACER = Lit1871;
         SPACER_HEIGHT = IntNum.make(245);
         STORAGE_COMPONENT = Lit114;
@@ -18534,7 +18534,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         URL_PROPERTY = symbolLiteral109;
         USER_ID_VAR = SimpleSymbol.valueOf("g$userId");
         VERTICAL_ALIGNMENT = IntNum.make(2);
-        VISIBLE_PROPERTY = symbolLiteral170;
+        VISIBLE_PROPERTY = symbolLiteral166;
         WEB1_COMPONENT = Lit146;
         WEB2_COMPONENT = Lit178;
         accountBox = Lit176;
@@ -18550,7 +18550,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         alignHorizontalProperty = Lit551;
         alignProperty = symbolLiteral674;
         alignVerticalProperty = symbolLiteral643;
-        amountBox = Lit1223;
+        amountBox = Lit220;
         amountVar = AMOUNT_VAR;
         apiComponent = Lit114;
         apiKeyMethod = symbolLiteral115;
@@ -18643,7 +18643,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         cameraComponent = Lit2203;
         cameraEqualTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 1794049), file, 1798145);
         cameraMethod = SimpleSymbol.valueOf("TakePicture");
-        cancelButton = Lit1184;
+        cancelButton = Lit238;
         captionFontSize = IntNum.make(28);
         captionLabel = Lit480;
         captionTextAlignment = IntNum.make(1);
@@ -18905,12 +18905,12 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         navigationDelay = IntNum.make(500);
         noProofEqualTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 2371585), file, 2375681);
         noProofProcedure = Lit454;
-        nominalBox = Lit220;
+        nominalBox = Lit237;
         notFoundContainsTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2379777), file, 2383873);
         notFoundNotTypes = PairWithPosition.make(tBoolean, LList.Empty, file, 2387969);
         notFoundSelectTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2392065), file, 2396161);
-        noteBox = Lit1414;
-        noteTextProperty = symbolLiteral85;
+        noteBox = Lit234;
+        noteTextProperty = symbolLiteral235;
         notifPanelColor = IntNum.make(0xFFE302D5);
         notifPanelComponent = Lit1914;
         notifier = Lit305;
@@ -18951,7 +18951,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         pesawatButtonWidth = IntNum.make(395);
         pesawatLabel = Lit1620;
         pesawatLabelColor = IntNum.make(0xFFC0E999);
-        phoneBox = Lit623;
+        phoneBox = Lit236;
         pickupCard = Lit1587;
         pickupCardWidth = IntNum.make(400);
         pickupClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2469889), file, 2473985);
@@ -19156,7 +19156,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         styledInitialValue = IntNum.make(0xFFA7780B);
         styledMiddleValue = IntNum.make(0xFFDEF1BC);
         subPageVar = Lit37;
-        submitButton = Lit1191;
+        submitButton = Lit238;
         subscribeApiKeyLoc = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2695169), file, 2699265);
         subscribeApiKeyLoc2 = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2703361), file, 2707457);
         subscribeBodyJoinLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2711553), file, 2715649), file, 2719745), file, 2723841);
@@ -19238,7 +19238,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         textProp = symbolLiteral85;
         textProperty = symbolLiteral85;
         textPropertyType = Lit87;
-        textTransformer = Lit112;
+        textTransformer = Lit199;
         textType = Lit87;
         thirdIndex = IntNum.make(3);
         timerEnabledProperty = symbolLiteral166;
@@ -19270,10 +19270,10 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         transactionComponent = Lit190;
         transactionMethod = SimpleSymbol.valueOf("Play");
         transactionProcedure = Lit175;
-        transformTextMethod = SimpleSymbol.valueOf("UrlDecode");
+        transformTextMethod = symbolLiteral1976;
         unboundVariableName = SimpleSymbol.valueOf("$responseContent");
         unrecognizedCodeMessageTypes = PairWithPosition.make(tText, LList.Empty, file, 2965505);
-        uploadButton = Lit1165;
+        uploadButton = Lit238;
         urlComponent = Lit112;
         urlProperty = symbolLiteral109;
         urlVariableName = SimpleSymbol.valueOf("$url");
