@@ -18543,8 +18543,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         accountLabel = Lit84;
         afterPictureProcedure = Lit281;
         afterRitzukaFoundProcedure = Lit476;
-        afterSendComponent = Lit1414;
-        afterSendMethod = SimpleSymbol.valueOf("HideKeyboard");
+        afterSendComponent = Lit994;
+        afterSendMethod = symbolLiteral1477;
         akunInfoComponent = Lit238;
         alignHorizontalProp = Lit551;
         alignHorizontalProperty = Lit551;
