@@ -18902,7 +18902,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         mutationText = Lit888;
         myProfileText = Lit803;
         navigationClock = Lit788;
-        navigationDelay = IntNum.make(500);
+        navigationDelay = integerLiteral789;
         noProofEqualTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 2371585), file, 2375681);
         noProofProcedure = Lit454;
         nominalBox = Lit237;
