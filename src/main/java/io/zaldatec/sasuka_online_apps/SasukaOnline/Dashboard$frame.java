@@ -16,7 +16,8 @@ import gnu.mapping.WrongType;
  * Dashboard makes every ModuleMethod with this frame, a selector and an arity; each arity has an
  * applyN that runs the body and a matchN that first accepts or rejects the arguments, so a
  * selector appears in both halves of the same arity. Selectors without a case (their bodies are
- * absent from the form, see the README) go to ModuleBody.
+ * absent from the form, see the README) go to ModuleBody, but for the init lambdas whose bodies
+ * are absent: they set no properties (noDesignerProperties).
  */
 public class Dashboard$frame extends ModuleBody
 {
@@ -1026,6 +1027,17 @@ public class Dashboard$frame extends ModuleBody
     // lambda$Fn336: Space6 init, by its component symbol
     case 378: 
       return Dashboard.configureComponent980Repeat();
+    // lambda$Fn337 to $Fn412 (the event handlers among them aside): both copies of the init of
+    // the 38 components whose bodies the first commit lacks (the README lists them)
+    case 379: case 380: case 382: case 383: case 384: case 385: case 386: case 387: case 389: case 390:
+    case 391: case 392: case 393: case 394: case 396: case 397: case 398: case 399: case 400: case 401:
+    case 403: case 404: case 405: case 406: case 407: case 408: case 409: case 410: case 411: case 412:
+    case 413: case 414: case 415: case 416: case 417: case 418: case 419: case 420: case 422: case 423:
+    case 424: case 425: case 427: case 428: case 429: case 430: case 431: case 432: case 434: case 435:
+    case 436: case 437: case 439: case 440: case 441: case 442: case 443: case 444: case 446: case 447:
+    case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
+    case 458: case 459: case 460: case 461: case 462: case 463:
+      return noDesignerProperties();
     // lambda$Fn413: Label58 init, by its component symbol
     case 464: 
       return Dashboard.applyProperties414();
@@ -2685,6 +2697,14 @@ public class Dashboard$frame extends ModuleBody
     case 376: 
     case 377: 
     case 378: 
+    case 379: case 380: case 382: case 383: case 384: case 385: case 386: case 387: case 389: case 390:
+    case 391: case 392: case 393: case 394: case 396: case 397: case 398: case 399: case 400: case 401:
+    case 403: case 404: case 405: case 406: case 407: case 408: case 409: case 410: case 411: case 412:
+    case 413: case 414: case 415: case 416: case 417: case 418: case 419: case 420: case 422: case 423:
+    case 424: case 425: case 427: case 428: case 429: case 430: case 431: case 432: case 434: case 435:
+    case 436: case 437: case 439: case 440: case 441: case 442: case 443: case 444: case 446: case 447:
+    case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
+    case 458: case 459: case 460: case 461: case 462: case 463:
     case 464: 
     case 465: 
     case 466: 
@@ -3621,6 +3641,15 @@ public class Dashboard$frame extends ModuleBody
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit566,(Object)((Object)"AppTheme.Light"),Dashboard.Lit87);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit567,(Object)((Object)"Dashboard"),Dashboard.Lit87);
     return runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit568,Boolean.FALSE,Dashboard.Lit167);
+  }
+
+  /**
+   * The init lambda of a component whose designer properties the first commit does not record:
+   * it sets nothing, so the component keeps its defaults, and gives the null value.
+   */
+  static Object noDesignerProperties()
+  {
+    return Dashboard.nullValue();
   }
 
   // Rethrows a checked throwable without declaring it.
