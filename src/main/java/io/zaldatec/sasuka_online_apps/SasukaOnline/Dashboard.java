@@ -10104,7 +10104,7 @@ public class Dashboard extends Form implements Runnable {
     static final SimpleSymbol sym_any;
     /**
      * Coercion target for Boolean.TRUE and Boolean.FALSE values, such as Visible, Scrollable,
-     * HTMLFormat and SingleLine.
+     * Scrollbar and SingleLine.
      */
     static final SimpleSymbol sym_boolean;
     static final SimpleSymbol sym_message_table;
@@ -10267,13 +10267,13 @@ public class Dashboard extends Form implements Runnable {
 
     static Object applyProperties488()
            {
-      // Helptext is configured fully but starts hidden. Scrollable and HTMLFormat still take
+      // Helptext is configured fully but starts hidden. Scrollable and Scrollbar still take
       // effect whenever it is made visible.
       runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_Width, integerLiteral82, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_TextColor, integerLiteral1339, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_ClickableAreasSize, integerLiteral1340, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_Scrollable, Boolean.TRUE, sym_boolean);
-      // Set before HTMLFormat, so the component is already hidden while its format changes.
+      // Set before Scrollbar, so the component is already hidden when its scroll bar is set.
       runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_Visible, Boolean.FALSE, sym_boolean);
       return runtime.setAndCoerceProperty$Ex(sym_Helptext, sym_HTMLFormat, Boolean.TRUE, sym_boolean);
     }
@@ -12234,9 +12234,18 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol importProcedure;
 
   /**
-   * Every text label on the form takes its font size from this one value.
+   * The value of ritzukaAlignProperty on the six RITZUKA arrangements. The literal table's 8 is no
+   * alignment code (1 left, 2 right, 3 center); nothing shows the right one.
    */
   static final IntNum defaultSizeValue;
+
+  /**
+   * Dashboard.20 of the first commit names this fontSizeProperty, as Dashboard.12, 18 and 19 name
+   * the Labels' FontSize; but Dashboard.20 calls FontSize layoutProperty, and sets this one only on
+   * the arrangements Horizontal_Arrangement27 and Vertical_Arrangement13 to 17, which have no
+   * FontSize. It is the first property they set, before BackgroundColor and Width: AlignHorizontal.
+   */
+  static final SimpleSymbol ritzukaAlignProperty;
 
   static final SimpleSymbol ritzukaLabel;
 
@@ -12328,13 +12337,13 @@ public class Dashboard extends Form implements Runnable {
   static Object configureRitzukaPrimaryLabel() {
     // The primary label gets a width percent, unlike the other text labels, which set only a font
     // size and a value.
-    runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, widthPercentProperty, ritzukaPrimaryValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRitzukaPrimaryLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, widthPercentProperty, ritzukaPrimaryValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaPrimaryLabel, valueProperty, baseValue, coerceType);
   }
@@ -12366,12 +12375,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaTitleLabel() {
-    runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, valueProperty, ritzukaTitleValue, coerceType);
   }
 
   static Object configureRitzukaTitleLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaTitleLabel, valueProperty, ritzukaTitleValue, coerceType);
   }
 
@@ -12413,12 +12422,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaSubtitleLabel() {
-    runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, valueProperty, ritzukaSubtitleValue, coerceType);
   }
 
   static Object configureRitzukaSubtitleLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaSubtitleLabel, valueProperty, ritzukaSubtitleValue, coerceType);
   }
 
@@ -12464,12 +12473,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaNoteLabel() {
-    runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, valueProperty, ritzukaNoteValue, coerceType);
   }
 
   static Object configureRitzukaNoteLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaNoteLabel, valueProperty, ritzukaNoteValue, coerceType);
   }
 
@@ -12511,12 +12520,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaFootLabel() {
-    runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, valueProperty, ritzukaFootValue, coerceType);
   }
 
   static Object configureRitzukaFootLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaFootLabel, valueProperty, ritzukaFootValue, coerceType);
   }
 
@@ -12558,12 +12567,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaLastLabel() {
-    runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, valueProperty, ritzukaLastLabelValue, coerceType);
   }
 
   static Object configureRitzukaLastLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, fontSizeProperty, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, ritzukaAlignProperty, defaultSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaLastLabel, valueProperty, ritzukaLastLabelValue, coerceType);
   }
 
@@ -17056,7 +17065,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         integerLiteral768 = IntNum.make(0xFF4CAF50);
         integerLiteral769 = IntNum.make(100);
         symbolLiteral770 = SimpleSymbol.valueOf("Scrollable");
-        symbolLiteral771 = SimpleSymbol.valueOf("HTMLFormat");
+        symbolLiteral771 = SimpleSymbol.valueOf("Scrollbar");
         Lit772 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit773 = SimpleSymbol.valueOf("Image");
         Lit774 = SimpleSymbol.valueOf("HeaderHari_besar");
@@ -18762,6 +18771,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         fontBoldProperty = symbolLiteral674;
         fontSizeProp = symbolLiteral675;
         fontSizeProperty = symbolLiteral675;
+        ritzukaAlignProperty = Lit551;
         formMenuMethod = symbolLiteral787;
         formName = Lit0;
         formSymbol = Lit0;
