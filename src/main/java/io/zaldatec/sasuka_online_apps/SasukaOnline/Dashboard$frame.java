@@ -16,8 +16,8 @@ import gnu.mapping.WrongType;
  * Dashboard makes every ModuleMethod with this frame, a selector and an arity; each arity has an
  * applyN that runs the body and a matchN that first accepts or rejects the arguments, so a
  * selector appears in both halves of the same arity. Selectors without a case (their bodies are
- * absent from the form, see the README) go to ModuleBody, but for the init lambdas whose bodies
- * are absent: they set no properties (noDesignerProperties).
+ * absent from the form, see the README) go to ModuleBody, except the init lambdas whose bodies are
+ * absent, which set no properties (noDesignerProperties).
  */
 public class Dashboard$frame extends ModuleBody
 {
