@@ -1,8 +1,10 @@
-/* Stand-in for App Inventor's Sound: Play plays its Source (a path or an asset) with a MediaPlayer; with no Source, nothing. */
+/* Stand-in for App Inventor's Sound: Play plays its Source (a path or an asset) with a MediaPlayer; with no Source, nothing. Vibrate runs the vibrator. */
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.os.Vibrator;
 
 import java.io.IOException;
 
@@ -37,5 +39,10 @@ public class Sound extends AndroidNonvisibleComponent {
       player.release();
       form.dispatchErrorOccurredEvent(this, "Play", 701, source);
     }
+  }
+
+  /** Vibrates for that many milliseconds. */
+  public void Vibrate(int millisecs) {
+    ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(millisecs);
   }
 }

@@ -61,4 +61,8 @@ public class WebViewer extends AndroidViewComponent {
     view.getSettings().setSupportZoom(zoom);
     view.getSettings().setBuiltInZoomControls(zoom);
   }
+
+  public void GoToUrl(String url) {
+    view.loadUrl(url);
+  }
 }
