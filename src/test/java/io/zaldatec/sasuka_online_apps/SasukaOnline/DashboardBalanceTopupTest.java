@@ -67,6 +67,7 @@ public class DashboardBalanceTopupTest {
     server.addBank("B1", "BCA", "bca.png", "123456", "PT Sasuka");
     screen = DashboardScreen.start();
     ((TinyDB) component(screen, "Tiny_DB1")).StoreValue("APIKEY", "K1");
+    ShadowAlertDialog.reset(); // the start's runtime error (Dashboard$Initialize has no body)
   }
 
   @After
@@ -111,6 +112,21 @@ public class DashboardBalanceTopupTest {
     idleUntilReceived(1);
   }
 
+  /** An open top-up request on the server, made earlier (as the app's create request posts it). */
+  private AppServer.Topup openTopup() throws Exception {
+    HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/newsasuka/Dashboard/buatrequesttopupnew.php").openConnection();
+    post.setDoOutput(true);
+    post.getOutputStream().write("cyan=K1%235i100000%235iB1".getBytes(StandardCharsets.UTF_8));
+    assertEquals(200, post.getResponseCode());
+    post.disconnect();
+    return server.openTopup("U1");
+  }
+
+  /** The runtime error dialog says the procedure was called and has no body. */
+  private void assertRanBodiless(String procedure) {
+    assertTrue(lastMessage(), lastMessage().endsWith("has no " + global(screen, procedure) + " taking 0 arguments"));
+  }
+
   private String lastMessage() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
@@ -135,7 +151,7 @@ public class DashboardBalanceTopupTest {
     fire(screen, "Clock2_cek_saldo", "Timer");
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(server.received().isEmpty());
-    assertTrue(lastMessage(), lastMessage().contains("taking 0 arguments"));
+    assertRanBodiless("p$checkBalance");
   }
 
   @Test
@@ -146,14 +162,13 @@ public class DashboardBalanceTopupTest {
     assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
     // An ended session goes to the logout procedure (no body in the first commit), nothing stored.
     server.endSession("K1");
-    ShadowAlertDialog.reset();
     Web web = c("Web1_CEK_SALDO");
     web.Url(AppServer.BASE + "/newsasuka/Dashboard/ceksaldo.php");
     web.PostText("cyan=K1");
     idleUntilReceived(2);
     assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
     assertEquals("", ((TinyDB) c("Tiny_DB1")).GetValue("SaldoManager", ""));
-    assertTrue(lastMessage(), lastMessage().contains("taking 0 arguments"));
+    assertRanBodiless("p$logout");
   }
 
   // --- top-up amount ---
@@ -197,12 +212,181 @@ public class DashboardBalanceTopupTest {
     assertEquals("20000", String.valueOf(global(screen, "g$topupNominal")));
     // An empty amount is formatted as a number before the "Belum ada jumlah topup" check can run:
     // the blocks runtime refuses it with a runtime error, and no message is shown.
-    ShadowAlertDialog.reset();
     box.Text("");
     click("btn_request_topup");
     assertTrue(lastMessage(), lastMessage().contains("FormatNumber cannot accept"));
     assertEquals(1, ShadowToast.shownToastCount());
     idleUntilReceived(2); // the bank list, asked for by the two valid amounts only
     assertEquals(2, server.received().size());
+  }
+
+  // --- the top-up request: create, check, cancel ---
+
+  @Test
+  public void createdRequestIsShown() throws Throwable {
+    click("BTN50");
+    // p$createTopupRequest's callers (bank_1..5$Click) have no body: run it as they would, with the
+    // chosen bank's id in the global the request sends (g$userId in the literal table).
+    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$userId"), "B1");
+    runProcedure("p$createTopupRequest");
+    idleUntilReceived(1);
+    AppServer.Topup topup = server.openTopup("U1");
+    assertEquals(50000, topup.amount);
+    assertEquals("50000", ((Label) c("nominal_req_topup")).Text());
+    assertEquals("123456", ((Label) c("NOREKBANK")).Text());
+    assertEquals("PT Sasuka", ((Label) c("ATASNAMA")).Text());
+    assertEquals(topup.code, global(screen, "g$topupCode"));
+    assertTrue(visible("VD_TOPUP_SDH_ADA"));
+    assertFalse(visible("VD_TOP_UP"));
+  }
+
+  @Test
+  public void checkShowsTheOpenRequest() throws Throwable {
+    AppServer.Topup topup = openTopup();
+    // p$checkTopupRequest's caller (btn_keu_topup$Click) has no body: run it as it would.
+    runProcedure("p$checkTopupRequest");
+    idleUntilReceived(2);
+    assertEquals("/newsasuka/Dashboard/cekrequesttopupnew.php cyan=K1", server.received().get(1));
+    assertEquals("100000", ((Label) c("nominal_req_topup")).Text());
+    assertEquals("bca.png", ((Image) c("Image12")).Picture());
+    assertEquals(topup.code, global(screen, "g$topupCode"));
+    assertTrue(visible("VD_TOPUP_SDH_ADA"));
+  }
+
+  @Test
+  public void cancelEndsTheRequest() throws Throwable {
+    AppServer.Topup topup = openTopup();
+    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$topupCode"), topup.code); // as the check sets it
+    click("btn_batalkan");
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Apakah kamu akan membatalkan permintaan Topup Saldo ???", String.valueOf(shadowOf(dialog).getMessage()));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Ya Batalkan"
+    idleUntilReceived(2);
+    assertEquals("CANCELLED", topup.state);
+    assertEquals("Berhasil membatalkan permintaan topup " + topup.code, ShadowToast.getTextOfLatestToast());
+  }
+
+  // --- the transfer proof ---
+
+  /** An FTP server on 127.0.0.1:21 (the port TaifunFTP uses); TaifunFTP1 pointed at it. */
+  private FtpServer ftpServer(File home) throws Exception {
+    FtpServerFactory factory = new FtpServerFactory();
+    ListenerFactory listener = new ListenerFactory();
+    listener.setServerAddress("127.0.0.1");
+    listener.setPort(21);
+    DataConnectionConfigurationFactory data = new DataConnectionConfigurationFactory();
+    data.setPassiveAddress("127.0.0.1");
+    data.setPassivePorts("42200-42299");
+    listener.setDataConnectionConfiguration(data.createDataConnectionConfiguration());
+    factory.addListener("default", listener.createListener());
+    BaseUser user = new BaseUser();
+    user.setName("uploader");
+    user.setPassword("secret");
+    user.setHomeDirectory(home.getPath());
+    user.setAuthorities(Collections.singletonList(new WritePermission()));
+    factory.getUserManager().save(user);
+    // On a device the app's directory lies on the external storage, and TaifunFTP takes a path
+    // under it as it is; Robolectric keeps the two apart, so put the one inside the other.
+    File appDirectory = screen.getExternalFilesDir(null);
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(appDirectory.getParentFile().toPath());
+    assertEquals(appDirectory, screen.getExternalFilesDir(null));
+    FtpServer ftp = factory.createServer();
+    ftp.start();
+    TaifunFTP client = c("TaifunFTP1"); // its designer host is not reachable here
+    client.ServerAddress("127.0.0.1");
+    client.UserId("uploader");
+    client.Password("secret");
+    return ftp;
+  }
+
+  private File picture() throws Exception {
+    File file = temp.newFile("transfer.jpg");
+    Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(0xFF3366CC);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    return file;
+  }
+
+  /** The proof, copied into the app's directory under its new name (and resized there), on the FTP server. */
+  private void assertUploaded(File home) throws Exception {
+    String name = String.valueOf(global(screen, "g$proofFileName"));
+    assertTrue(name, name.matches("buktitrans-\\d{4}\\.jpg"));
+    File local = new File(screen.getExternalFilesDir(null), name);
+    File uploaded = new File(home, name);
+    Screens.idleUntil(() -> uploaded.length() > 0 && uploaded.length() == local.length());
+    assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(local.toPath()), java.nio.file.Files.readAllBytes(uploaded.toPath())));
+  }
+
+  @Test
+  public void pickedProofIsUploaded() throws Exception {
+    File home = temp.newFolder("ftp");
+    FtpServer ftp = ftpServer(home);
+    try {
+      click("Btn_upload_bukti_transfer");
+      ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Buka Galery Foto"
+      shadowOf(Looper.getMainLooper()).idle();
+      android.content.Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
+      shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_OK,
+          new android.content.Intent().setData(android.net.Uri.fromFile(picture())));
+      String picked = ((com.google.appinventor.components.runtime.ImagePicker) c("Image_Picker1")).Selection();
+      assertEquals(picked, ((Image) c("bukti")).Picture());
+      assertTrue(visible("bukti"));
+      assertEquals(picked, global(screen, "g$pickedImage"));
+      assertUploaded(home);
+    } finally {
+      ftp.stop();
+    }
+  }
+
+  @Test
+  public void cameraProofIsUploaded() throws Exception {
+    File home = temp.newFolder("ftp");
+    FtpServer ftp = ftpServer(home);
+    try {
+      click("Btn_upload_bukti_transfer");
+      ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Buka Kamera"
+      shadowOf(Looper.getMainLooper()).idle();
+      android.content.Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+      android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+      java.nio.file.Files.copy(picture().toPath(), new File(output.getPath()).toPath()); // what the camera app saves
+      shadowOf(screen).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+      assertEquals(output.getPath(), ((Image) c("bukti")).Picture());
+      assertTrue(visible("bukti"));
+      assertEquals(output.getPath(), global(screen, "g$pickedImage"));
+      assertUploaded(home);
+    } finally {
+      ftp.stop();
+    }
+  }
+
+  @Test
+  public void sentButtonRunsTheConfirmProcedure() {
+    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$proofFileName"), "buktitrans-1234.jpg");
+    click("btn_sdh_transfer");
+    // p$confirmTransfer has no body in the first commit: nothing is sent, the file name stays.
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(server.received().isEmpty());
+    assertRanBodiless("p$confirmTransfer");
+    assertEquals("buktitrans-1234.jpg", global(screen, "g$proofFileName"));
+  }
+
+  @Test
+  public void proofSentAnswerClearsTheProof() throws Exception {
+    AppServer.Topup topup = openTopup();
+    Image proof = c("bukti");
+    proof.Picture(picture().getPath());
+    proof.Visible(true);
+    // Posted as p$confirmTransfer (no body in the first commit) would; the path is the server's.
+    Web web = c("Web2_sdh_transfer");
+    web.Url(AppServer.BASE + "/newsasuka/Dashboard/sudahtransfer.php");
+    web.PostText("cyan=K1%235i" + topup.code);
+    idleUntilReceived(2);
+    assertEquals("PROOF_SENT", topup.state);
+    assertEquals("", proof.Picture());
+    assertFalse(proof.Visible());
+    assertEquals("Terima kasih telah melakukan Topup, Kami akan segera memproses Topup anda", ShadowToast.getTextOfLatestToast());
   }
 }
