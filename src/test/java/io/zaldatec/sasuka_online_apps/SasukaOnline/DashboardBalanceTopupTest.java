@@ -8,15 +8,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.cyreza.TaifunFTP;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImagePicker;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -43,6 +47,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,6 +55,8 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 
 /** Dashboard's balance and top-up jobs, on the AppServer stand-in (and an FTP server for the proof). */
@@ -288,7 +295,7 @@ public class DashboardBalanceTopupTest {
     // On a device the app's directory lies on the external storage, and TaifunFTP takes a path
     // under it as it is; Robolectric keeps the two apart, so put the one inside the other.
     File appDirectory = screen.getExternalFilesDir(null);
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(appDirectory.getParentFile().toPath());
+    ShadowEnvironment.setExternalStorageDirectory(appDirectory.getParentFile().toPath());
     assertEquals(appDirectory, screen.getExternalFilesDir(null));
     FtpServer ftp = factory.createServer();
     ftp.start();
@@ -316,7 +323,7 @@ public class DashboardBalanceTopupTest {
     File local = new File(screen.getExternalFilesDir(null), name);
     File uploaded = new File(home, name);
     Screens.idleUntil(() -> uploaded.length() > 0 && uploaded.length() == local.length());
-    assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(local.toPath()), java.nio.file.Files.readAllBytes(uploaded.toPath())));
+    assertTrue(Arrays.equals(Files.readAllBytes(local.toPath()), Files.readAllBytes(uploaded.toPath())));
   }
 
   @Test
@@ -327,11 +334,11 @@ public class DashboardBalanceTopupTest {
       click("Btn_upload_bukti_transfer");
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Buka Galery Foto"
       shadowOf(Looper.getMainLooper()).idle();
-      android.content.Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-      assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
-      shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_OK,
-          new android.content.Intent().setData(android.net.Uri.fromFile(picture())));
-      String picked = ((com.google.appinventor.components.runtime.ImagePicker) c("Image_Picker1")).Selection();
+      Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(Intent.ACTION_PICK, pick.getAction());
+      shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
+          new Intent().setData(Uri.fromFile(picture())));
+      String picked = ((ImagePicker) c("Image_Picker1")).Selection();
       assertEquals(picked, ((Image) c("bukti")).Picture());
       assertTrue(visible("bukti"));
       assertEquals(picked, global(screen, "g$pickedImage"));
@@ -349,10 +356,10 @@ public class DashboardBalanceTopupTest {
       click("Btn_upload_bukti_transfer");
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Buka Kamera"
       shadowOf(Looper.getMainLooper()).idle();
-      android.content.Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
-      android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-      java.nio.file.Files.copy(picture().toPath(), new File(output.getPath()).toPath()); // what the camera app saves
-      shadowOf(screen).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+      Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+      Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+      Files.copy(picture().toPath(), new File(output.getPath()).toPath()); // what the camera app saves
+      shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
       assertEquals(output.getPath(), ((Image) c("bukti")).Picture());
       assertTrue(visible("bukti"));
       assertEquals(output.getPath(), global(screen, "g$pickedImage"));
