@@ -44,7 +44,10 @@ public class Invoke extends gnu.mapping.Procedure {
         Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), rest) : null;
         if (fitted != null) {
           Object result = method.invoke(args[0], fitted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Kawa gives a boolean result as the canonical Boolean (screens test it with == FALSE);
+          // reflection may box it anew.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
       }
       throw new IllegalArgumentException("no method " + name + " of " + args[0].getClass().getName()
