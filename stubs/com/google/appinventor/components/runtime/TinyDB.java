@@ -7,8 +7,14 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.appinventor.components.runtime.util.YailList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences sharedPreferences;
@@ -19,7 +25,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void StoreValue(String tag, Object valueToStore) {
-    sharedPreferences.edit().putString(tag, new JSONArray().put(valueToStore).toString()).commit();
+    Object json = valueToStore instanceof Collection ? new JSONArray((Collection<?>) valueToStore) : valueToStore;
+    sharedPreferences.edit().putString(tag, new JSONArray().put(json).toString()).commit();
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -28,9 +35,21 @@ public class TinyDB extends AndroidNonvisibleComponent {
       return valueIfTagNotThere;
     }
     try {
-      return new JSONArray(stored).get(0);
+      return fromJson(new JSONArray(stored).get(0));
     } catch (JSONException e) {
       return valueIfTagNotThere;
     }
+  }
+
+  /** A stored list comes back as a list (YailList), as the blocks read it. */
+  private static Object fromJson(Object value) throws JSONException {
+    if (!(value instanceof JSONArray)) {
+      return value;
+    }
+    List<Object> items = new ArrayList<>();
+    for (int i = 0; i < ((JSONArray) value).length(); i++) {
+      items.add(fromJson(((JSONArray) value).get(i)));
+    }
+    return YailList.makeList(items);
   }
 }
