@@ -69,9 +69,8 @@ public class TaifunFTPTest {
   private FtpScreen screen;
   private TaifunFTP ftp;
 
-  @Before
-  public void setUp() throws Exception {
-    home = temp.newFolder("home");
+  /** An FTP server on 127.0.0.1:21, the port TaifunFTP connects to, started, with one user. */
+  public static FtpServer loopbackServer(File home, String name, String password) throws Exception {
     FtpServerFactory serverFactory = new FtpServerFactory();
     ListenerFactory listener = new ListenerFactory();
     listener.setServerAddress("127.0.0.1");
@@ -82,13 +81,20 @@ public class TaifunFTPTest {
     listener.setDataConnectionConfiguration(data.createDataConnectionConfiguration());
     serverFactory.addListener("default", listener.createListener());
     BaseUser user = new BaseUser();
-    user.setName("taifun");
-    user.setPassword("secret");
+    user.setName(name);
+    user.setPassword(password);
     user.setHomeDirectory(home.getPath());
     user.setAuthorities(Collections.singletonList(new WritePermission()));
     serverFactory.getUserManager().save(user);
-    server = serverFactory.createServer();
+    FtpServer server = serverFactory.createServer();
     server.start();
+    return server;
+  }
+
+  @Before
+  public void setUp() throws Exception {
+    home = temp.newFolder("home");
+    server = loopbackServer(home, "taifun", "secret");
 
     screen = Robolectric.buildActivity(FtpScreen.class).setup().get();
     ftp = screen.ftp;

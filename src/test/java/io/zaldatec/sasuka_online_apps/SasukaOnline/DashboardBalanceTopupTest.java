@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.cyreza.TaifunFTP;
+import com.cyreza.TaifunFTPTest;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImagePicker;
@@ -33,12 +34,7 @@ import io.zaldatec.sasuka_online_apps.server.AppServer;
 
 import kawa.standard.Scheme;
 
-import org.apache.ftpserver.DataConnectionConfigurationFactory;
 import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,7 +53,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 /** Dashboard's balance and top-up jobs, on the AppServer stand-in (and an FTP server for the proof). */
 @RunWith(RobolectricTestRunner.class)
@@ -277,28 +272,12 @@ public class DashboardBalanceTopupTest {
 
   /** An FTP server on 127.0.0.1:21 (the port TaifunFTP uses); TaifunFTP1 pointed at it. */
   private FtpServer ftpServer(File home) throws Exception {
-    FtpServerFactory factory = new FtpServerFactory();
-    ListenerFactory listener = new ListenerFactory();
-    listener.setServerAddress("127.0.0.1");
-    listener.setPort(21);
-    DataConnectionConfigurationFactory data = new DataConnectionConfigurationFactory();
-    data.setPassiveAddress("127.0.0.1");
-    data.setPassivePorts("42200-42299");
-    listener.setDataConnectionConfiguration(data.createDataConnectionConfiguration());
-    factory.addListener("default", listener.createListener());
-    BaseUser user = new BaseUser();
-    user.setName("uploader");
-    user.setPassword("secret");
-    user.setHomeDirectory(home.getPath());
-    user.setAuthorities(Collections.singletonList(new WritePermission()));
-    factory.getUserManager().save(user);
     // On a device the app's directory lies on the external storage, and TaifunFTP takes a path
     // under it as it is; Robolectric keeps the two apart, so put the one inside the other.
     File appDirectory = screen.getExternalFilesDir(null);
     ShadowEnvironment.setExternalStorageDirectory(appDirectory.getParentFile().toPath());
     assertEquals(appDirectory, screen.getExternalFilesDir(null));
-    FtpServer ftp = factory.createServer();
-    ftp.start();
+    FtpServer ftp = TaifunFTPTest.loopbackServer(home, "uploader", "secret");
     TaifunFTP client = c("TaifunFTP1"); // its designer host is not reachable here
     client.ServerAddress("127.0.0.1");
     client.UserId("uploader");
