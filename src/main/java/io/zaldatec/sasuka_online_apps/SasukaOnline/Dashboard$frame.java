@@ -235,7 +235,11 @@ public class Dashboard$frame extends ModuleBody
     // lambda$Fn67: procedure Lit76: its global value thunk returns the queued copy (whose body is absent)
     case 85: 
       return Dashboard.lambda$Fn68;
-    // lambda$Fn70: procedure Lit106: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn69 and lambda$Fn71: procedure Lit106, REPL and queued copy (one copy serves both)
+    case 86: 
+    case 87: 
+      return Dashboard.checkBalance();
+    // lambda$Fn70: procedure Lit106: its global value thunk returns the queued copy
     case 88: 
       return Dashboard.lambda$Fn71;
     // lambda$Fn72: procedure Lit125, REPL copy (one copy serves both)
@@ -2433,6 +2437,8 @@ public class Dashboard$frame extends ModuleBody
     case 79: 
     case 82: 
     case 85: 
+    case 86: 
+    case 87: 
     case 88: 
     case 89: 
     case 90: 

@@ -6972,6 +6972,17 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callComponentMethod(webComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cyan=", runtime.callComponentMethod(urlComponent, encodeMethod, LList.list1(runtime.callComponentMethod(apiComponent, apiKeyMethod, LList.list2("APIKEY", ""), checkApiKeyLoc2)), checkEncodeLoc2)), checkBodyJoinLoc2, "join")), checkPostLoc2);
   }
   
+  /**
+   * p$checkBalance (Lit106), both copies: the balance request that Web1_CEK_SALDO$GotText reads.
+   * Its new literals, Lit107 to Lit124, are CONTROL and then those of checkTopupRequest on
+   * Web1_CEK_SALDO; what it did with CONTROL and its path (a plain string) nothing shows, so the
+   * path is the server stand-in's.
+   */
+  static Object checkBalance() {
+    runtime.setAndCoerceProperty$Ex(Lit108, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/newsasuka/Dashboard/ceksaldo.php"), checkUrlJoinLoc, "join"), textType);
+    return runtime.callComponentMethod(Lit108, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cyan=", runtime.callComponentMethod(urlComponent, encodeMethod, LList.list1(runtime.callComponentMethod(apiComponent, apiKeyMethod, LList.list2("APIKEY", ""), checkApiKeyLoc)), checkEncodeLoc)), checkBodyJoinLoc, "join")), checkPostLoc);
+  }
+
   static Object loadBankList() {
     // This uses bankComponent rather than webComponent, so setting its Url leaves the one used by
     // the top-up calls unchanged.

@@ -106,7 +106,7 @@ public class DashboardBalanceTopupTest {
     Scheme.applyToArgs.apply1(global(screen, name));
   }
 
-  /** Posts as the balance request would (p$checkBalance, which has no body) and waits for GotText. */
+  /** Posts as the balance request does, to the path given, and waits for GotText. */
   private void balanceAnswer(String path) {
     Web web = c("Web1_CEK_SALDO");
     web.Url(AppServer.BASE + "/newsasuka/Dashboard/" + path);
@@ -137,23 +137,16 @@ public class DashboardBalanceTopupTest {
   // --- balance ---
 
   @Test
-  public void balanceAnswerIsShownAndStored() {
-    balanceAnswer("ceksaldo.php");
+  public void balanceClockFetchesAndStoresTheBalance() {
+    fire(screen, "Clock2_cek_saldo", "Timer");
+    idleUntilReceived(1);
+    assertEquals("/newsasuka/Dashboard/ceksaldo.php cyan=K1", server.received().get(0));
     assertEquals("150000", global(screen, "g$saldoManager"));
     assertEquals("2500", global(screen, "g$saldoBonus"));
     assertEquals("Budi", ((Label) c("txt_nama_user")).Text());
     TinyDB db = c("Tiny_DB1");
     assertEquals("150000", db.GetValue("SaldoManager", ""));
     assertEquals("2500", db.GetValue("SaldoBonus", ""));
-  }
-
-  @Test
-  public void balanceClockRunsTheBalanceCheck() {
-    // The Timer hands over to p$checkBalance, which has no body in the first commit: no request goes out.
-    fire(screen, "Clock2_cek_saldo", "Timer");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(server.received().isEmpty());
-    assertRanBodiless("p$checkBalance");
   }
 
   @Test
@@ -164,9 +157,7 @@ public class DashboardBalanceTopupTest {
     assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
     // An ended session goes to the logout procedure (no body in the first commit), nothing stored.
     server.endSession("K1");
-    Web web = c("Web1_CEK_SALDO");
-    web.Url(AppServer.BASE + "/newsasuka/Dashboard/ceksaldo.php");
-    web.PostText("cyan=K1");
+    fire(screen, "Clock2_cek_saldo", "Timer");
     idleUntilReceived(2);
     assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
     assertEquals("", ((TinyDB) c("Tiny_DB1")).GetValue("SaldoManager", ""));

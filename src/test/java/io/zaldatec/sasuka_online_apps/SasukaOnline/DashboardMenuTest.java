@@ -276,20 +276,26 @@ public class DashboardMenuTest {
   }
 
   @Test
-  public void closedScreenRules() {
+  public void closedScreenRules() throws Exception {
     // The checks are separate: one result can open several screens, in order.
     Dashboard screen = DashboardScreen.start();
     closeWith(screen, "RELOAD#KeController#Status#BuatPin");
     assertEquals("History RELOAD#KeController#Status#BuatPin; Status RELOAD#KeController#Status#BuatPin; Pin BuatPin",
         screensOpened(screen));
-    // Lower-case "reload", "Sesion Destroy" and "ManagerSaldo" call procedures with no body.
-    for (String result : new String[] {"reload", "Sesion Destroy", "ManagerSaldo"}) {
+    // Lower-case "reload" and "Sesion Destroy" call procedures with no body.
+    for (String result : new String[] {"reload", "Sesion Destroy"}) {
       Dashboard other = DashboardScreen.start();
       ShadowAlertDialog.reset();
       closeWith(other, result);
       assertTrue(result, errorShown().contains("procedure"));
       assertNull(result, shadowOf(other).getNextStartedActivity());
     }
+    // "ManagerSaldo" checks the balance again.
+    server = new AppServer(0);
+    System.setProperty(AppServer.PROPERTY, server.baseUrl());
+    closeWith(DashboardScreen.start(), "ManagerSaldo");
+    idleUntil(() -> !server.received().isEmpty());
+    assertTrue(server.received().get(0).startsWith("/newsasuka/Dashboard/ceksaldo.php "));
   }
 
   @Test
