@@ -1042,6 +1042,17 @@ public class Dashboard$frame extends ModuleBody
     case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
     case 458: case 459: case 460: case 461: case 462: case 463:
       return noDesignerProperties();
+    // bank_1$Click … bank_5$Click: event handlers (the bank ids are items 8 to 12 of the bank list)
+    case 421: 
+      return $main.chooseBank(Dashboard.bankName);
+    case 426: 
+      return $main.chooseBank(Dashboard.bankCode);
+    case 433: 
+      return $main.chooseBank(Dashboard.bankStatus);
+    case 438: 
+      return $main.chooseBank(Dashboard.bankBalance);
+    case 445: 
+      return $main.chooseBank(Dashboard.bankDate);
     // lambda$Fn413: Label58 init, by its component symbol
     case 464: 
       return Dashboard.applyProperties414();
@@ -2711,6 +2722,7 @@ public class Dashboard$frame extends ModuleBody
     case 436: case 437: case 439: case 440: case 441: case 442: case 443: case 444: case 446: case 447:
     case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
     case 458: case 459: case 460: case 461: case 462: case 463:
+    case 421: case 426: case 433: case 438: case 445:
     case 464: 
     case 465: 
     case 466: 

@@ -14285,6 +14285,19 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
   static final SimpleSymbol bankName;
 
   /**
+   * bank_1$Click … bank_5$Click: the bank chosen for the top-up. Their windows in the literal table
+   * are empty, so they use only names numbered before them: the chosen bank's id, which
+   * web_pilih_bank$GotText keeps in five globals nothing else reads, goes into the global the
+   * top-up request sends (userIdVar), and p$createTopupRequest (Lit239), which nothing present
+   * calls, makes the request.
+   */
+  Object chooseBank(SimpleSymbol bankIdVar) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.lookupGlobalVarInCurrentFormEnvironment(bankIdVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
    * Handles the text a web request returns. Each value is read by parsing the content again with
    * bankListComponent's parse method and picking one item at its own index. The steps run in
    * order, so anything that stops one leaves the label and visibility changes made before it in

@@ -217,12 +217,15 @@ public class DashboardBalanceTopupTest {
 
   @Test
   public void createdRequestIsShown() throws Throwable {
+    server.addBank("B2", "BRI", "bri.png", "777", "PT Sasuka");
     click("BTN50");
-    // p$createTopupRequest's callers (bank_1..5$Click) have no body: run it as they would, with the
-    // chosen bank's id in the global the request sends (g$userId in the literal table).
-    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$userId"), "B1");
-    runProcedure("p$createTopupRequest");
-    idleUntilReceived(1);
+    click("btn_request_topup");
+    idleUntilReceived(1); // the bank list
+    fire(screen, "bank_1", "Click"); // the bank cards set no Clickable (their designer properties are absent)
+    idleUntilReceived(2);
+    assertEquals("B1", global(screen, "g$userId"));
+    fire(screen, "bank_2", "Click"); // (the open request stays)
+    assertEquals("B2", global(screen, "g$userId"));
     AppServer.Topup topup = server.openTopup("U1");
     assertEquals(50000, topup.amount);
     assertEquals("50000", ((Label) c("nominal_req_topup")).Text());
