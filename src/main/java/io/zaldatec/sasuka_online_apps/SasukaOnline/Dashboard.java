@@ -6433,7 +6433,9 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object clearSelectionState() {
-    // Height is set before Visible, so the panel appears already at PANEL_HEIGHT.
+    // p$startAdClock: the interval is set before the timer is enabled, so its first tick already
+    // comes at PANEL_HEIGHT ms (the literal table makes the "panel" Clock2_iklan and the two
+    // properties TimerInterval and TimerEnabled).
     runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, HEIGHT_PROPERTY, PANEL_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -6462,7 +6464,8 @@ public class Dashboard extends Form implements Runnable {
   }
 
   /**
-   * This sets Enabled to false on five components and leaves their Visible property unchanged.
+   * Hides the five panels: ENABLED_PROPERTY is Visible in the literal table (Lit170, which the
+   * back key sets true on arrangements and Image_Picker1$AfterPicking on an Image).
    */
   static Object hideAllPanels() {
     runtime.setAndCoerceProperty$Ex(PANEL_A, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
