@@ -6,6 +6,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
@@ -68,9 +69,13 @@ public class Notifier extends AndroidNonvisibleComponent {
     }
   }
 
-  /** An alert with a title line above the notice. */
-  public void ShowAlert(String notice, String title) {
-    ShowAlert(title + "\n" + notice);
+  /** A spinner with a title and a message, which the user can't close. */
+  public void ShowProgressDialog(String message, String title) {
+    ProgressDialog dialog = new ProgressDialog(form);
+    dialog.setTitle(title);
+    dialog.setMessage(message);
+    dialog.setCancelable(false);
+    dialog.show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -6656,6 +6656,14 @@ public class Dashboard extends Form implements Runnable {
   static final PairWithPosition subscribeShowLoc;
   
   static final SimpleSymbol showMessageMethod;
+
+  /**
+   * Dashboard.8 of the first commit names this showMessageMethod, as Dashboard.22 names Notifier's
+   * ShowAlert (Lit635, first used by ErrorOccurred); but p$subscribe (Lit304) first uses it, as
+   * Lit306, with a message and a title ("Mohon tunggu …", "Sedang Diproses..."):
+   * ShowProgressDialog.
+   */
+  static final SimpleSymbol progressDialogMethod;
   
   static final SimpleSymbol notifier;
   
@@ -7041,7 +7049,7 @@ public class Dashboard extends Form implements Runnable {
   static Object subscribe() {
     // The wait message is shown before the Url is set and the request posted, so it appears even
     // if the post then fails.
-    runtime.callComponentMethod(notifier, showMessageMethod, LList.list2("Mohon tunggu kami sedang memproses permintaan kamu", "Sedang Diproses..."), subscribeShowLoc);
+    runtime.callComponentMethod(notifier, progressDialogMethod, LList.list2("Mohon tunggu kami sedang memproses permintaan kamu", "Sedang Diproses..."), subscribeShowLoc);
     runtime.setAndCoerceProperty$Ex(subscribeWeb, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/newsasuka/Dashboard/subscribe.php"), subscribeUrlJoinLoc, "join"), textType);
     // The body is "cyan=<encoded key>&result=<result>". Only the key goes through encodeMethod,
     // and resultVar is appended as it stands.
@@ -7053,7 +7061,7 @@ public class Dashboard extends Form implements Runnable {
   }
   
   static Object subscribeAgain() {
-    runtime.callComponentMethod(notifier, showMessageMethod, LList.list2("Mohon tunggu kami sedang memproses permintaan kamu", "Sedang Diproses..."), subscribeShowLoc2);
+    runtime.callComponentMethod(notifier, progressDialogMethod, LList.list2("Mohon tunggu kami sedang memproses permintaan kamu", "Sedang Diproses..."), subscribeShowLoc2);
     runtime.setAndCoerceProperty$Ex(subscribeWeb, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/newsasuka/Dashboard/subscribe.php"), subscribeUrlJoinLoc2, "join"), textType);
     // Same steps as subscribe with separate location markers. Keep the message, URL and body in
     // step with it.
@@ -19159,6 +19167,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         sharedWidth = IntNum.make(-2);
         showAlertMethod = symbolLiteral635;
         showMessageMethod = symbolLiteral635;
+        progressDialogMethod = SimpleSymbol.valueOf("ShowProgressDialog");
         singleNumberComponent = Lit2224;
         singleNumberProperty = symbolLiteral163;
         singleNumberValue = IntNum.make(5000);

@@ -132,6 +132,9 @@ public class DashboardSendTest {
     Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
         && "Berhasil".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
     assertEquals("Kamu berlangganan Budi", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    // while the request runs, the wait message
+    assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof android.app.ProgressDialog
+        && "Sedang Diproses...".equals(String.valueOf(shadowOf((android.app.ProgressDialog) dialog).getTitle()))));
     assertTrue(server.user("A100").subscriptions.contains("B200"));
   }
 
