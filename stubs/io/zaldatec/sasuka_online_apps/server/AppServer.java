@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * ceksaldo.php* (Web1_CEK_SALDO)          -                            text balance#5ibonus#5iphoto#5iname#5icode#5istatus
  * cekqr.php (Web1_CEK_QR)                 &result=UrlEncode^3(code     [a] "Sukses", photo, name, status, code | "Gagal", why
  *                                          +"CBF4AQ3"+code+"CBF4AQ3TRANS"), the code's owner answers
- * lihatdaftarbank.php (web_pilih_bank)    -                            [a] "Founded", count (1-5), names 1-5, ids 1-5 | "Kosong"
+ * lihatdaftarbank.php (web_pilih_bank)    -                            [a] "Founded", count (1-5), logos 1-5, ids 1-5 | "Kosong"
  * buatrequesttopupnew.php                 amount, bank id (g$session,  [a] "Founded", amount, bank logo, holder, account number,
  *   (Web2_CEK_REQUEST)                     g$userId), "cbf4aq3"+Encrypt top-up code (the open request; a new one if none) | "Gagal", why
  * cekrequesttopupnew.php (Web2_CEK_REQUEST) -                          as above for the open request | "Kosong"
@@ -273,7 +273,7 @@ public final class AppServer implements AutoCloseable {
         List<Bank> list = new ArrayList<>(banks.values());
         items[1] = Integer.toString(Math.min(5, list.size()));
         for (int i = 0; i < 5; i++) {
-          items[2 + i] = i < list.size() ? list.get(i).name() : "";
+          items[2 + i] = i < list.size() ? list.get(i).logo() : "";
           items[7 + i] = i < list.size() ? list.get(i).id() : "";
         }
         return items;

@@ -14359,37 +14359,37 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
     } else {
       val$Mnfor$Mncomponent3 = content2;
     }
-    // Labels 4 to 8 each take the item at their own index constant. The parsed content must hold
-    // an item at every one of these indexes.
-    runtime.setAndCoerceProperty$Ex(bankLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent3), bankLabel4ParseTypes), bankLabel4Index), bankLabel4ItemTypes, "select list item"), textPropertyType);
+    // Labels 4 to 8 (the five bank logos) each take the picture at their own index constant. The
+    // parsed content must hold an item at every one of these indexes.
+    runtime.setAndCoerceProperty$Ex(bankLabel4, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent3), bankLabel4ParseTypes), bankLabel4Index), bankLabel4ItemTypes, "select list item"), textPropertyType);
     final Object val$Mnfor$Mncomponent4;
     if (content2 instanceof Package) {
       val$Mnfor$Mncomponent4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       val$Mnfor$Mncomponent4 = content2;
     }
-    runtime.setAndCoerceProperty$Ex(bankLabel5, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent4), bankLabel5ParseTypes), bankLabel5Index), bankLabel5ItemTypes, "select list item"), textPropertyType);
+    runtime.setAndCoerceProperty$Ex(bankLabel5, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent4), bankLabel5ParseTypes), bankLabel5Index), bankLabel5ItemTypes, "select list item"), textPropertyType);
     final Object val$Mnfor$Mncomponent5;
     if (content2 instanceof Package) {
       val$Mnfor$Mncomponent5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       val$Mnfor$Mncomponent5 = content2;
     }
-    runtime.setAndCoerceProperty$Ex(bankLabel6, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent5), bankLabel6ParseTypes), bankLabel6Index), bankLabel6ItemTypes, "select list item"), textPropertyType);
+    runtime.setAndCoerceProperty$Ex(bankLabel6, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent5), bankLabel6ParseTypes), bankLabel6Index), bankLabel6ItemTypes, "select list item"), textPropertyType);
     final Object val$Mnfor$Mncomponent6;
     if (content2 instanceof Package) {
       val$Mnfor$Mncomponent6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       val$Mnfor$Mncomponent6 = content2;
     }
-    runtime.setAndCoerceProperty$Ex(bankLabel7, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent6), bankLabel7ParseTypes), bankLabel7Index), bankLabel7ItemTypes, "select list item"), textPropertyType);
+    runtime.setAndCoerceProperty$Ex(bankLabel7, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent6), bankLabel7ParseTypes), bankLabel7Index), bankLabel7ItemTypes, "select list item"), textPropertyType);
     final Object val$Mnfor$Mncomponent7;
     if (content2 instanceof Package) {
       val$Mnfor$Mncomponent7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       val$Mnfor$Mncomponent7 = content2;
     }
-    runtime.setAndCoerceProperty$Ex(bankLabel8, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent7), bankLabel8ParseTypes), bankLabel8Index), bankLabel8ItemTypes, "select list item"), textPropertyType);
+    runtime.setAndCoerceProperty$Ex(bankLabel8, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(bankListComponent, parseMethod, LList.list1(val$Mnfor$Mncomponent7), bankLabel8ParseTypes), bankLabel8Index), bankLabel8ItemTypes, "select list item"), textPropertyType);
     final Object val$Mnfor$Mncomponent8;
     if (content2 instanceof Package) {
       val$Mnfor$Mncomponent8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
@@ -18626,23 +18626,23 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         bankLabel1 = Lit174;
         bankLabel2 = Lit1109;
         bankLabel3 = Lit172;
-        bankLabel4 = Lit1119;
+        bankLabel4 = Lit1067;
         bankLabel4Index = IntNum.make(3);
         bankLabel4ItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 1675265), file, 1679361);
         bankLabel4ParseTypes = PairWithPosition.make(tText, LList.Empty, file, 1683457);
-        bankLabel5 = Lit1141;
+        bankLabel5 = Lit1076;
         bankLabel5Index = IntNum.make(4);
         bankLabel5ItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 1687553), file, 1691649);
         bankLabel5ParseTypes = PairWithPosition.make(tText, LList.Empty, file, 1695745);
-        bankLabel6 = Lit1145;
+        bankLabel6 = Lit1087;
         bankLabel6Index = IntNum.make(5);
         bankLabel6ItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 1699841), file, 1703937);
         bankLabel6ParseTypes = PairWithPosition.make(tText, LList.Empty, file, 1708033);
-        bankLabel7 = Lit1150;
+        bankLabel7 = Lit1095;
         bankLabel7Index = IntNum.make(6);
         bankLabel7ItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 1712129), file, 1716225);
         bankLabel7ParseTypes = PairWithPosition.make(tText, LList.Empty, file, 1720321);
-        bankLabel8 = Lit1124;
+        bankLabel8 = Lit1106;
         bankLabel8Index = IntNum.make(7);
         bankLabel8ItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 1724417), file, 1728513);
         bankLabel8ParseTypes = PairWithPosition.make(tText, LList.Empty, file, 1732609);

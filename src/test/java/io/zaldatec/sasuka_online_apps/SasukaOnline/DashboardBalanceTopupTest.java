@@ -189,6 +189,7 @@ public class DashboardBalanceTopupTest {
     idleUntilReceived(1);
     assertEquals("/newsasuka/Dashboard/lihatdaftarbank.php cyan=K1", server.received().get(0));
     assertTrue(visible("VS_PILIH_BANK"));
+    assertEquals("bca.png", ((Image) c("image_logobank_1")).Picture());
   }
 
   @Test
