@@ -124,6 +124,8 @@ public class DashboardSendTest {
       Screens.idleUntil(() -> "Budi".equals(text("txt_nama_penerima")));
       assertEquals(code, global(screen, "g$qrResult"));
     }
+    scan("btn_qr", encrypt3("B200")); // neither a transfer nor a subscribe code
+    assertEquals("Kode tidak dikenali", lastToast());
   }
 
   @Test
