@@ -19143,7 +19143,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         saveMethod = SimpleSymbol.valueOf("Upload");
         scalePictureProperty = symbolLiteral797;
         scanCodeVar = SimpleSymbol.valueOf("g$scanCode");
-        scanNotifier = Lit305;
+        scanNotifier = Lit1423;
         scanResultVar = Lit32;
         scrollableProp = symbolLiteral770;
         secondBottomSpacer = Lit1696;
