@@ -77,20 +77,20 @@ public class Dashboard extends Form implements Runnable {
   public Button BTN250;
   public Button BTN50;
   public Button BTN500;
-  public Image BTN_CAR;
+  public Button BTN_CAR;
   public Button BTN_DIZASHAB;
   public Button BTN_EMONEY;
-  public Image BTN_FRESHMART;
+  public Button BTN_FRESHMART;
   public Button BTN_Game;
   public Button BTN_HOREG;
   public Button BTN_HOR_PASTRY;
   public Button BTN_LAIN;
-  public Image BTN_MAKANAN;
-  public Image BTN_MALL;
-  public Image BTN_OJEK;
+  public Button BTN_MAKANAN;
+  public Button BTN_MALL;
+  public Button BTN_OJEK;
   public Button BTN_PESAWAT;
   public Button BTN_PIKEYRO;
-  public Image BTN_PIKUP;
+  public Button BTN_PIKUP;
   public Button BTN_PLN;
   public Button BTN_PPOB;
   public Button BTN_PULSA;
@@ -11143,6 +11143,14 @@ public class Dashboard extends Form implements Runnable {
 
   static final SimpleSymbol makananIcon;
 
+  /**
+   * Dashboard.18 of the first commit names this pictureProperty, as Dashboard.12 and 26 name an
+   * Image's Picture (Lit235); but it declares it between controlButton (CONTROL, Lit107) and
+   * textProperty (Lit85), where the one property is a Button's Image (Lit93): the six service
+   * icons are Buttons, which are clickable as their Click handlers need.
+   */
+  static final SimpleSymbol serviceIconProperty;
+
   static final IntNum makananCardWidth;
 
   static final SimpleSymbol makananCard;
@@ -11296,7 +11304,7 @@ public class Dashboard extends Form implements Runnable {
   static Object makananIconProperties() {
     runtime.setAndCoerceProperty$Ex(makananIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(makananIcon, widthProperty, makananIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(makananIcon, pictureProperty, "MAKAN.png", textType);
+    return runtime.setAndCoerceProperty$Ex(makananIcon, serviceIconProperty, "MAKAN.png", textType);
   }
 
   /**
@@ -11305,7 +11313,7 @@ public class Dashboard extends Form implements Runnable {
   static Object makananIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(makananIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(makananIcon, widthProperty, makananIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(makananIcon, pictureProperty, "MAKAN.png", textType);
+    return runtime.setAndCoerceProperty$Ex(makananIcon, serviceIconProperty, "MAKAN.png", textType);
   }
 
   // Runs the global procedure, then opens the target screen with a start value.
@@ -11364,13 +11372,13 @@ public class Dashboard extends Form implements Runnable {
   static Object freshmartIconProperties() {
     runtime.setAndCoerceProperty$Ex(freshmartIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(freshmartIcon, widthProperty, freshmartIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(freshmartIcon, pictureProperty, "FRESHMART.png", textType);
+    return runtime.setAndCoerceProperty$Ex(freshmartIcon, serviceIconProperty, "FRESHMART.png", textType);
   }
 
   static Object freshmartIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(freshmartIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(freshmartIcon, widthProperty, freshmartIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(freshmartIcon, pictureProperty, "FRESHMART.png", textType);
+    return runtime.setAndCoerceProperty$Ex(freshmartIcon, serviceIconProperty, "FRESHMART.png", textType);
   }
 
   public Object BTN_FRESHMART$Click() throws Throwable {
@@ -11420,13 +11428,13 @@ public class Dashboard extends Form implements Runnable {
   static Object mallIconProperties() {
     runtime.setAndCoerceProperty$Ex(mallIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mallIcon, widthProperty, mallIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mallIcon, pictureProperty, "MALL.png", textType);
+    return runtime.setAndCoerceProperty$Ex(mallIcon, serviceIconProperty, "MALL.png", textType);
   }
 
   static Object mallIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(mallIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mallIcon, widthProperty, mallIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mallIcon, pictureProperty, "MALL.png", textType);
+    return runtime.setAndCoerceProperty$Ex(mallIcon, serviceIconProperty, "MALL.png", textType);
   }
 
   public Object BTN_MALL$Click() throws Throwable {
@@ -11472,13 +11480,13 @@ public class Dashboard extends Form implements Runnable {
   static Object ojekIconProperties() {
     runtime.setAndCoerceProperty$Ex(ojekIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(ojekIcon, widthProperty, ojekIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(ojekIcon, pictureProperty, "OJEK.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ojekIcon, serviceIconProperty, "OJEK.png", textType);
   }
 
   static Object ojekIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(ojekIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(ojekIcon, widthProperty, ojekIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(ojekIcon, pictureProperty, "OJEK.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ojekIcon, serviceIconProperty, "OJEK.png", textType);
   }
 
   public Object BTN_OJEK$Click() throws Throwable {
@@ -11524,13 +11532,13 @@ public class Dashboard extends Form implements Runnable {
   static Object carIconProperties() {
     runtime.setAndCoerceProperty$Ex(carIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(carIcon, widthProperty, carIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(carIcon, pictureProperty, "MOBIL.png", textType);
+    return runtime.setAndCoerceProperty$Ex(carIcon, serviceIconProperty, "MOBIL.png", textType);
   }
 
   static Object carIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(carIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(carIcon, widthProperty, carIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(carIcon, pictureProperty, "MOBIL.png", textType);
+    return runtime.setAndCoerceProperty$Ex(carIcon, serviceIconProperty, "MOBIL.png", textType);
   }
 
   public Object BTN_CAR$Click() throws Throwable {
@@ -11576,13 +11584,13 @@ public class Dashboard extends Form implements Runnable {
   static Object pickupIconProperties() {
     runtime.setAndCoerceProperty$Ex(pickupIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(pickupIcon, widthProperty, pickupIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(pickupIcon, pictureProperty, "PICK_UP.png", textType);
+    return runtime.setAndCoerceProperty$Ex(pickupIcon, serviceIconProperty, "PICK_UP.png", textType);
   }
 
   static Object pickupIconPropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(pickupIcon, heightProperty, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(pickupIcon, widthProperty, pickupIconWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(pickupIcon, pictureProperty, "PICK_UP.png", textType);
+    return runtime.setAndCoerceProperty$Ex(pickupIcon, serviceIconProperty, "PICK_UP.png", textType);
   }
 
   public Object BTN_PIKUP$Click() throws Throwable {
@@ -17836,9 +17844,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1516 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1517 = SimpleSymbol.valueOf("KONTEN_MAKAN");
         Lit1519 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1520 = SimpleSymbol.valueOf("Image");
+        Lit1520 = SimpleSymbol.valueOf("Button");
         Lit1521 = SimpleSymbol.valueOf("BTN_MAKANAN");
-        Lit1523 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1523 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1525 = SimpleSymbol.valueOf("BTN_MAKANAN$Click");
         Lit1526 = SimpleSymbol.valueOf("Label");
         Lit1527 = SimpleSymbol.valueOf("Label11");
@@ -17846,9 +17854,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1530 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1531 = SimpleSymbol.valueOf("KONTEN_FRESHMART");
         Lit1533 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1534 = SimpleSymbol.valueOf("Image");
+        Lit1534 = SimpleSymbol.valueOf("Button");
         Lit1535 = SimpleSymbol.valueOf("BTN_FRESHMART");
-        Lit1537 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1537 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1539 = SimpleSymbol.valueOf("BTN_FRESHMART$Click");
         Lit1540 = SimpleSymbol.valueOf("Label");
         Lit1541 = SimpleSymbol.valueOf("Label12");
@@ -17856,9 +17864,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1544 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1545 = SimpleSymbol.valueOf("KONTEN_MARKETPLACE");
         Lit1547 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1548 = SimpleSymbol.valueOf("Image");
+        Lit1548 = SimpleSymbol.valueOf("Button");
         Lit1549 = SimpleSymbol.valueOf("BTN_MALL");
-        Lit1551 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1551 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1553 = SimpleSymbol.valueOf("BTN_MALL$Click");
         Lit1554 = SimpleSymbol.valueOf("Label");
         Lit1555 = SimpleSymbol.valueOf("Label13");
@@ -17866,9 +17874,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1558 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1559 = SimpleSymbol.valueOf("KONTEN_OJEK");
         Lit1561 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1562 = SimpleSymbol.valueOf("Image");
+        Lit1562 = SimpleSymbol.valueOf("Button");
         Lit1563 = SimpleSymbol.valueOf("BTN_OJEK");
-        Lit1565 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1565 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1567 = SimpleSymbol.valueOf("BTN_OJEK$Click");
         Lit1568 = SimpleSymbol.valueOf("Label");
         Lit1569 = SimpleSymbol.valueOf("Label15");
@@ -17876,9 +17884,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1572 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1573 = SimpleSymbol.valueOf("KONTEN_CAR");
         Lit1575 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1576 = SimpleSymbol.valueOf("Image");
+        Lit1576 = SimpleSymbol.valueOf("Button");
         Lit1577 = SimpleSymbol.valueOf("BTN_CAR");
-        Lit1579 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1579 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1581 = SimpleSymbol.valueOf("BTN_CAR$Click");
         Lit1582 = SimpleSymbol.valueOf("Label");
         Lit1583 = SimpleSymbol.valueOf("Label16");
@@ -17886,9 +17894,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1586 = SimpleSymbol.valueOf("MakeroidCardView");
         Lit1587 = SimpleSymbol.valueOf("KONTEN_PICKUP");
         Lit1589 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-        Lit1590 = SimpleSymbol.valueOf("Image");
+        Lit1590 = SimpleSymbol.valueOf("Button");
         Lit1591 = SimpleSymbol.valueOf("BTN_PIKUP");
-        Lit1593 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit1593 = new FString("com.google.appinventor.components.runtime.Button");
         Lit1595 = SimpleSymbol.valueOf("BTN_PIKUP$Click");
         Lit1596 = SimpleSymbol.valueOf("Label");
         Lit1597 = SimpleSymbol.valueOf("Label17");
@@ -18917,6 +18925,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         makananCardWidth = IntNum.make(345);
         makananClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2347009), file, 2351105);
         makananIcon = Lit1521;
+        serviceIconProperty = symbolLiteral93;
         makananIconWidth = IntNum.make(350);
         makananLabel = Lit1527;
         makananLabelValue = IntNum.make(0xFF3C95C2);
@@ -19045,8 +19054,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         replaceCommaLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2600961), file, 2605057), file, 2609153);
         replaceDotLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2613249), file, 2617345), file, 2621441);
         requestFocusMethod = symbolLiteral624;
-        resetComponent = Lit1414;
-        resetProp = symbolLiteral85;
+        resetComponent = Lit234;
+        resetProp = symbolLiteral235;
         resizeComponent = Lit291;
         resizeMethod = SimpleSymbol.valueOf("Resize");
         responseContentVariable = SimpleSymbol.valueOf("$responseContent");
