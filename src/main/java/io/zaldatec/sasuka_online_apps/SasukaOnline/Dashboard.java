@@ -253,11 +253,11 @@ public class Dashboard extends Form implements Runnable {
   public Component PedrozaGlide2;
   public HorizontalArrangement QR_CODE_KU;
   public Component QR_Code1;
-  public Button RIT1;
-  public Button RIT2;
-  public Button RIT3;
-  public Button RIT4;
-  public Button RIT5;
+  public Image RIT1;
+  public Image RIT2;
+  public Image RIT3;
+  public Image RIT4;
+  public Image RIT5;
   public Label RITZUKA_INFO;
   public VerticalArrangement RITZUKA_TERDEKAT;
   public com.google.appinventor.components.runtime.Sharing Sharing1;
@@ -12343,14 +12343,15 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRitzukaHeader() {
-    // The header is made visible before its height is set. Both values are fixed here and do not
-    // change when the header is tapped.
-    runtime.setAndCoerceProperty$Ex(ritzukaHeader, visibleProperty, Boolean.TRUE, booleanType);
+    // Dashboard.20 names the first property visibleProperty; a designer property set true is never
+    // Visible (its default), and the file declares it between Lit674 and Lit645: Clickable (Lit661),
+    // as for nama_ritzuka and RIT1 to RIT5. Both values are fixed here.
+    runtime.setAndCoerceProperty$Ex(ritzukaHeader, clickableProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ritzukaHeader, heightProperty, ritzukaHeaderHeight, coerceType);
   }
 
   static Object configureRitzukaHeaderAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaHeader, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ritzukaHeader, clickableProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ritzukaHeader, heightProperty, ritzukaHeaderHeight, coerceType);
   }
 
@@ -12381,13 +12382,13 @@ public class Dashboard extends Form implements Runnable {
   static Object configureRitzukaHeaderBar() {
     // The header bar is made visible and gets the shared layout value and its own width. It has no
     // click handler of its own.
-    runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, layoutProperty, commonSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, widthProperty, ritzukaHeaderBarWidth, coerceType);
   }
 
   static Object configureRitzukaHeaderBarAlt() {
-    runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, layoutProperty, commonSizeValue, coerceType);
     return runtime.setAndCoerceProperty$Ex(ritzukaHeaderBar, widthProperty, ritzukaHeaderBarWidth, coerceType);
   }
@@ -12417,13 +12418,13 @@ public class Dashboard extends Form implements Runnable {
   static Object configureRit1Frame() {
     // Every RIT frame follows this same pattern: visible, its own height constant, then the shared
     // base value. Keep all five in step when editing one.
-    runtime.setAndCoerceProperty$Ex(rit1Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit1Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit1Frame, heightProperty, rit1FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit1Frame, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRit1FrameAlt() {
-    runtime.setAndCoerceProperty$Ex(rit1Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit1Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit1Frame, heightProperty, rit1FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit1Frame, valueProperty, baseValue, coerceType);
   }
@@ -12462,13 +12463,13 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRit2Frame() {
-    runtime.setAndCoerceProperty$Ex(rit2Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit2Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit2Frame, heightProperty, rit2FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit2Frame, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRit2FrameAlt() {
-    runtime.setAndCoerceProperty$Ex(rit2Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit2Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit2Frame, heightProperty, rit2FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit2Frame, valueProperty, baseValue, coerceType);
   }
@@ -12513,13 +12514,13 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRit3Frame() {
-    runtime.setAndCoerceProperty$Ex(rit3Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit3Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit3Frame, heightProperty, rit3FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit3Frame, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRit3FrameAlt() {
-    runtime.setAndCoerceProperty$Ex(rit3Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit3Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit3Frame, heightProperty, rit3FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit3Frame, valueProperty, baseValue, coerceType);
   }
@@ -12560,13 +12561,13 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRit4Frame() {
-    runtime.setAndCoerceProperty$Ex(rit4Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit4Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit4Frame, heightProperty, rit4FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit4Frame, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRit4FrameAlt() {
-    runtime.setAndCoerceProperty$Ex(rit4Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit4Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit4Frame, heightProperty, rit4FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit4Frame, valueProperty, baseValue, coerceType);
   }
@@ -12607,13 +12608,13 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object configureRit5Frame() {
-    runtime.setAndCoerceProperty$Ex(rit5Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit5Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit5Frame, heightProperty, rit5FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit5Frame, valueProperty, baseValue, coerceType);
   }
 
   static Object configureRit5FrameAlt() {
-    runtime.setAndCoerceProperty$Ex(rit5Frame, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rit5Frame, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rit5Frame, heightProperty, rit5FrameHeight, coerceType);
     return runtime.setAndCoerceProperty$Ex(rit5Frame, valueProperty, baseValue, coerceType);
   }
@@ -17999,8 +18000,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1727 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit1728 = SimpleSymbol.valueOf("Vertical_Arrangement13");
         Lit1730 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit1731 = SimpleSymbol.valueOf("Button");
-        Lit1733 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit1731 = SimpleSymbol.valueOf("Image");
+        Lit1733 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1734 = SimpleSymbol.valueOf("RIT1$Click");
         Lit1735 = SimpleSymbol.valueOf("Label");
         Lit1737 = new FString("com.google.appinventor.components.runtime.Label");
@@ -18009,8 +18010,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1741 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit1742 = SimpleSymbol.valueOf("Vertical_Arrangement15");
         Lit1744 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit1745 = SimpleSymbol.valueOf("Button");
-        Lit1747 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit1745 = SimpleSymbol.valueOf("Image");
+        Lit1747 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1748 = SimpleSymbol.valueOf("RIT2$Click");
         Lit1749 = SimpleSymbol.valueOf("Label");
         Lit1751 = new FString("com.google.appinventor.components.runtime.Label");
@@ -18019,8 +18020,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1755 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit1756 = SimpleSymbol.valueOf("Vertical_Arrangement17");
         Lit1758 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit1759 = SimpleSymbol.valueOf("Button");
-        Lit1761 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit1759 = SimpleSymbol.valueOf("Image");
+        Lit1761 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1762 = SimpleSymbol.valueOf("RIT3$Click");
         Lit1763 = SimpleSymbol.valueOf("Label");
         Lit1765 = new FString("com.google.appinventor.components.runtime.Label");
@@ -18029,8 +18030,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1769 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit1770 = SimpleSymbol.valueOf("Vertical_Arrangement16");
         Lit1772 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit1773 = SimpleSymbol.valueOf("Button");
-        Lit1775 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit1773 = SimpleSymbol.valueOf("Image");
+        Lit1775 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1776 = SimpleSymbol.valueOf("RIT4$Click");
         Lit1777 = SimpleSymbol.valueOf("Label");
         Lit1779 = new FString("com.google.appinventor.components.runtime.Label");
@@ -18039,8 +18040,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1783 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit1784 = SimpleSymbol.valueOf("Vertical_Arrangement14");
         Lit1786 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit1787 = SimpleSymbol.valueOf("Button");
-        Lit1789 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit1787 = SimpleSymbol.valueOf("Image");
+        Lit1789 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1790 = SimpleSymbol.valueOf("RIT5$Click");
         Lit1791 = SimpleSymbol.valueOf("Label");
         Lit1793 = new FString("com.google.appinventor.components.runtime.Label");

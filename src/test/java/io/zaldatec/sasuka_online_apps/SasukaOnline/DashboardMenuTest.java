@@ -317,9 +317,8 @@ public class DashboardMenuTest {
   }
 
   /**
-   * Touches the component. header_ritzuka and menu_bantuan_txt set no Clickable in their designer
-   * properties, so a touch raises nothing on them: their Click is raised as a clickable one raises
-   * it.
+   * Touches the component. menu_bantuan_txt sets no Clickable in its designer properties, so a
+   * touch raises nothing on it: its Click is raised as a clickable one raises it.
    */
   private static void click(Dashboard screen, String name) {
     View view = ((AndroidViewComponent) component(screen, name)).getView();
