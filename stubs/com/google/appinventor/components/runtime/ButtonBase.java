@@ -63,6 +63,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
     TextViewUtil.setFontTypeface(view, typeface, false);
   }
 
+  public void FontBold(boolean bold) {
+    TextViewUtil.setFontTypeface(view, 0, bold);
+  }
+
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }

@@ -23,7 +23,6 @@ public class Notifier extends AndroidNonvisibleComponent {
   private int buttonColor;
   private int notifierLength = 1;
   private boolean cancelable = true;
-  private boolean enabled = true;
 
   public Notifier(ComponentContainer container) {
     super(container.$form());
@@ -51,22 +50,15 @@ public class Notifier extends AndroidNonvisibleComponent {
     this.cancelable = cancelable;
   }
 
-  /** Whether the notifier shows anything. */
-  public void Enabled(boolean enabled) {
-    this.enabled = enabled;
-  }
-
   public void ShowAlert(String notice) {
-    if (enabled) {
-      Toast toast = Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
-      TextView text = new TextView(form);
-      text.setText(notice);
-      text.setTextColor(textColor);
-      text.setBackgroundColor(backgroundColor);
-      text.setPadding(24, 16, 24, 16);
-      toast.setView(text);
-      toast.show();
-    }
+    Toast toast = Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
+    TextView text = new TextView(form);
+    text.setText(notice);
+    text.setTextColor(textColor);
+    text.setBackgroundColor(backgroundColor);
+    text.setPadding(24, 16, 24, 16);
+    toast.setView(text);
+    toast.show();
   }
 
   /** A spinner with a title and a message, which the user can't close. */
@@ -113,9 +105,6 @@ public class Notifier extends AndroidNonvisibleComponent {
   }
 
   private void show(AlertDialog.Builder builder, boolean cancelable) {
-    if (!enabled) {
-      return;
-    }
     AlertDialog dialog = builder.setCancelable(cancelable).create();
     dialog.setCanceledOnTouchOutside(cancelable);
     dialog.show();

@@ -11212,7 +11212,7 @@ public class Dashboard extends Form implements Runnable {
    * the last setter's result is returned, and the earlier results are discarded.
    */
   static Object controlButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(controlButton, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(controlButton, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(controlButton, fontSizeProperty, controlSize, numberType);
     runtime.setAndCoerceProperty$Ex(controlButton, textProperty, "CONTROL", textType);
     return runtime.setAndCoerceProperty$Ex(controlButton, controlFlagProperty, Boolean.FALSE, booleanType);
@@ -11223,7 +11223,7 @@ public class Dashboard extends Form implements Runnable {
    * editing either one.
    */
   static Object controlButtonPropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(controlButton, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(controlButton, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(controlButton, fontSizeProperty, controlSize, numberType);
     runtime.setAndCoerceProperty$Ex(controlButton, textProperty, "CONTROL", textType);
     return runtime.setAndCoerceProperty$Ex(controlButton, controlFlagProperty, Boolean.FALSE, booleanType);
@@ -12397,12 +12397,12 @@ public class Dashboard extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, valueProperty, baseValue, coerceType);
     // Only enabled is switched off here. Visibility is never set for this label, so it stays
     // whatever its default is.
-    return runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, imageFlagProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureRitzukaHiddenLabelAlt() {
     runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, valueProperty, baseValue, coerceType);
-    return runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ritzukaHiddenLabel, imageFlagProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureRitzukaTitleLabel() {
@@ -14471,7 +14471,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
    */
   static Object initFirstComponent() {
     runtime.setAndCoerceProperty$Ex(firstComponent, firstNumberProperty, firstComponentFirstNumber, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(firstComponent, flagProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(firstComponent, secondNumberProperty, firstComponentSecondNumber, numberPropertyType);
     return runtime.setAndCoerceProperty$Ex(firstComponent, sizeProperty, firstComponentSize, numberPropertyType);
   }
@@ -14481,7 +14481,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
    */
   static Object reinitFirstComponent() {
     runtime.setAndCoerceProperty$Ex(firstComponent, firstNumberProperty, firstComponentFirstNumber, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(firstComponent, flagProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(firstComponent, secondNumberProperty, firstComponentSecondNumber, numberPropertyType);
     return runtime.setAndCoerceProperty$Ex(firstComponent, sizeProperty, firstComponentSize, numberPropertyType);
   }
@@ -14492,7 +14492,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
    */
   static Object initSecondComponent() {
     runtime.setAndCoerceProperty$Ex(secondComponent, firstNumberProperty, secondComponentFirstNumber, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, flagProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(secondComponent, secondNumberProperty, secondComponentSecondNumber, numberPropertyType);
     return runtime.setAndCoerceProperty$Ex(secondComponent, sizeProperty, secondComponentSize, numberPropertyType);
   }
@@ -14502,7 +14502,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
    */
   static Object reinitSecondComponent() {
     runtime.setAndCoerceProperty$Ex(secondComponent, firstNumberProperty, secondComponentFirstNumber, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, flagProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(secondComponent, secondNumberProperty, secondComponentSecondNumber, numberPropertyType);
     return runtime.setAndCoerceProperty$Ex(secondComponent, sizeProperty, secondComponentSize, numberPropertyType);
   }
