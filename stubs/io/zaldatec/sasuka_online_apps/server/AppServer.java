@@ -92,7 +92,7 @@ public final class AppServer implements AutoCloseable {
     }
   }
 
-  private record Bank(String id, String name, String logo, String number, String holder) {}
+  private record Bank(String id, String logo, String number, String holder) {}
 
   private record Ritzuka(String name, double lat, double lng) {}
 
@@ -148,8 +148,8 @@ public final class AppServer implements AutoCloseable {
     codes.put(qrCode, codes.get(userCode));
   }
 
-  public synchronized void addBank(String id, String name, String logo, String number, String holder) {
-    banks.put(id, new Bank(id, name, logo, number, holder));
+  public synchronized void addBank(String id, String logo, String number, String holder) {
+    banks.put(id, new Bank(id, logo, number, holder));
   }
 
   public synchronized void addRitzuka(String name, double lat, double lng) {

@@ -66,7 +66,7 @@ public class DashboardBalanceTopupTest {
     server = new AppServer(0);
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
     server.addUser("K1", "U1", "Budi", 150000).bonus = 2500;
-    server.addBank("B1", "BCA", "bca.png", "123456", "PT Sasuka");
+    server.addBank("B1", "bca.png", "123456", "PT Sasuka");
     screen = DashboardScreen.start();
     ((TinyDB) component(screen, "Tiny_DB1")).StoreValue("APIKEY", "K1");
     ShadowAlertDialog.reset(); // the start's runtime error (Dashboard$Initialize has no body)
@@ -104,14 +104,6 @@ public class DashboardBalanceTopupTest {
   /** What a blocks procedure of the screen does when called (its trigger may be absent). */
   private void runProcedure(String name) throws Throwable {
     Scheme.applyToArgs.apply1(global(screen, name));
-  }
-
-  /** Posts as the balance request does, to the path given, and waits for GotText. */
-  private void balanceAnswer(String path) {
-    Web web = c("Web1_CEK_SALDO");
-    web.Url(AppServer.BASE + "/newsasuka/Dashboard/" + path);
-    web.PostText("cyan=K1");
-    idleUntilReceived(1);
   }
 
   /** An open top-up request on the server, made earlier (as the app's create request posts it). */
@@ -152,7 +144,10 @@ public class DashboardBalanceTopupTest {
   @Test
   public void balanceAnswerRules() {
     // An HTML page (here the server's 404) is a connection problem: a toast, nothing stored.
-    balanceAnswer("nosuch.php");
+    Web web = c("Web1_CEK_SALDO");
+    web.Url(AppServer.BASE + "/newsasuka/Dashboard/nosuch.php");
+    web.PostText("cyan=K1");
+    idleUntilReceived(1);
     assertEquals("Koneksi terganggu", ShadowToast.getTextOfLatestToast());
     assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
     // An ended session goes to the logout procedure (no body in the first commit), nothing stored.
@@ -218,7 +213,7 @@ public class DashboardBalanceTopupTest {
 
   @Test
   public void createdRequestIsShown() throws Throwable {
-    server.addBank("B2", "BRI", "bri.png", "777", "PT Sasuka");
+    server.addBank("B2", "bri.png", "777", "PT Sasuka");
     click("BTN50");
     click("btn_request_topup");
     idleUntilReceived(1); // the bank list
