@@ -10,13 +10,13 @@ import io.zaldatec.sasuka_online_apps.server.AppServer;
 
 import android.widget.ImageView;
 
-/** LoadImageFromUrl shows the picture at the URL in the Image given (Picasso fetches it). */
+/** LoadImageFromUrl shows the picture at the URL in the Image given (Picasso fetches it); an empty URL leaves it empty. */
 public class ImageLoader extends AndroidNonvisibleComponent {
   public ImageLoader(ComponentContainer container) {
     super(container.$form());
   }
 
   public void LoadImageFromUrl(Image image, String url) {
-    Picasso.with(form).load(AppServer.resolve(url)).into((ImageView) image.getView());
+    Picasso.with(form).load(url.isEmpty() ? null : AppServer.resolve(url)).into((ImageView) image.getView());
   }
 }

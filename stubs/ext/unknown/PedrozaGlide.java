@@ -11,7 +11,8 @@ import io.zaldatec.sasuka_online_apps.server.AppServer;
 import android.widget.ImageView;
 
 /**
- * LoadImage shows the picture at the URL in the Image given (Picasso fetches it). The screen's one
+ * LoadImage shows the picture at the URL in the Image given (Picasso fetches it).
+ * An empty URL leaves the picture empty. The screen's one
  * call passes two more numbers (3 and 3) whose meaning nothing shows: they are unused.
  */
 public class PedrozaGlide extends AndroidNonvisibleComponent {
@@ -20,6 +21,6 @@ public class PedrozaGlide extends AndroidNonvisibleComponent {
   }
 
   public void LoadImage(Image image, String url, int first, int second) {
-    Picasso.with(form).load(AppServer.resolve(url)).into((ImageView) image.getView());
+    Picasso.with(form).load(url.isEmpty() ? null : AppServer.resolve(url)).into((ImageView) image.getView());
   }
 }

@@ -639,6 +639,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
                               YailList padding, int type, int inLayout) {
         EditText edt = new EditText(context);
         edt.setId(id);
+        edt.setInputType(type);
         edt.setLayoutParams(new LinearLayout.LayoutParams(width, height));
 
         if (!backgroundColor.isEmpty()) {

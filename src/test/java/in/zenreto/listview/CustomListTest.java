@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
@@ -162,12 +163,16 @@ public class CustomListTest {
     assertFalse(button.isAllCaps());
     assertEquals(FONT, shadowOf(button.getTypeface()).getFontDescription().getFamilyName());
 
-    list.CreateTextBox(3, -1, -2, "", "", "typed", "#0000FF", "hint", "#FF0000", false, NONE, 0, root);
+    list.CreateTextBox(3, -1, -2, "", "", "typed", "#0000FF", "hint", "#FF0000", false, NONE, 3, root);
     EditText box = view(3);
     assertEquals("typed", box.getText().toString());
     assertEquals("hint", box.getHint().toString());
     assertEquals(Color.BLUE, box.getCurrentTextColor());
     assertEquals(Color.RED, box.getCurrentHintTextColor());
+    assertEquals(InputType.TYPE_CLASS_PHONE, box.getInputType());
+    list.CreateTextBox(4, -1, -2, "", "", "", "", "", "", false, NONE, 18, root);
+    assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD,
+        ((EditText) view(4)).getInputType());
 
     for (int id = 1; id <= 3; id++) {
       list.SetText(id, "new " + id);
@@ -425,6 +430,8 @@ public class CustomListTest {
     assertSame(shimmer, parent.getChildAt(parent.getChildCount() - 1));
     assertEquals(50, shimmer.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, shimmer.getLayoutParams().width);
+    assertEquals(Color.parseColor("#BDBDBD"), ((GradientDrawable) inner.getBackground()).getColor().getDefaultColor());
+    assertTrue(shimmer.isAnimationStarted());
     inner.performClick();
     assertEquals("This is shimmer layout", ShadowToast.getTextOfLatestToast());
   }

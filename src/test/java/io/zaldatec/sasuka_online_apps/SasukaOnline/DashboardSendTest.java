@@ -42,6 +42,7 @@ public class DashboardSendTest {
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
     server.addUser("K1", "A100", "Ani", 50000);
     server.addUser("K2", "B200", "Budi", 0).photo = "https://app.example/foto/budi.png";
+    server.addUser("K3", "T800", "Tono", 0); // no photo
     screen = DashboardScreen.start();
     TinyDB db = component(screen, "Tiny_DB1");
     db.StoreValue("APIKEY", "K1");
@@ -102,15 +103,16 @@ public class DashboardSendTest {
     assertEquals(false, view("btn_kirim_sekarang").isEnabled());
   }
 
+  /** A recipient with no photo: the loaders leave the picture empty and the send goes on. */
   @Test
   public void sendingOpensThePinScreenWithTheRequest() {
-    checkAccount("B200");
+    checkAccount("T800");
     typeAmount("25000");
     ((TextBox) component(screen, "pesan")).Text("makan");
     view("btn_kirim_sekarang").performClick();
     Intent pin = shadowOf(screen).getNextStartedActivity();
     assertEquals(Dashboard.class.getPackage().getName() + ".Pin", pin.getComponent().getClassName());
-    assertEquals("REQUESTCBF4AQ3K1#5iB200#5i25000#5imakanCBF4AQ3Pengiriman saldo ke 'Budi' Sebesar Rp. 25,000",
+    assertEquals("REQUESTCBF4AQ3K1#5iT800#5i25000#5imakanCBF4AQ3Pengiriman saldo ke 'Tono' Sebesar Rp. 25,000",
         pin.getStringExtra("APP_INVENTOR_START"));
   }
 
