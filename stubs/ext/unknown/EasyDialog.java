@@ -2,13 +2,16 @@
 package ext.unknown;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 /**
- * A dialog on the screen: ShowDialog shows it, Dismiss closes it. The screen sets no title or
- * message on it and passes only a number (always 1), whose meaning nothing shows: it is unused.
+ * A dialog that shows an arrangement of the screen: CreateDialog takes the arrangement off the
+ * screen into the dialog, ShowDialog shows it, Dismiss closes it.
  */
 public class EasyDialog extends AndroidNonvisibleComponent {
   private AlertDialog dialog;
@@ -17,16 +20,17 @@ public class EasyDialog extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public void ShowDialog(int id) {
-    Dismiss();
-    dialog = new AlertDialog.Builder(form).create();
+  public void CreateDialog(AndroidViewComponent layout) {
+    View view = layout.getView();
+    ((ViewGroup) view.getParent()).removeView(view);
+    dialog = new AlertDialog.Builder(form).setView(view).create();
+  }
+
+  public void ShowDialog() {
     dialog.show();
   }
 
   public void Dismiss() {
-    if (dialog != null) {
-      dialog.dismiss();
-      dialog = null;
-    }
+    dialog.dismiss();
   }
 }

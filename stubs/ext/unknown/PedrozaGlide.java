@@ -12,8 +12,8 @@ import android.widget.ImageView;
 
 /**
  * LoadImage shows the picture at the URL in the Image given (Picasso fetches it).
- * An empty URL leaves the picture empty. The screen's one
- * call passes two more numbers (3 and 3) whose meaning nothing shows: they are unused.
+ * An empty URL leaves the picture empty. The screen's calls pass two more numbers whose meaning
+ * nothing shows: they are unused.
  */
 public class PedrozaGlide extends AndroidNonvisibleComponent {
   public PedrozaGlide(ComponentContainer container) {

@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -38,8 +39,10 @@ import java.util.regex.Pattern;
  * batalkantopup.php (Web2_BATALKAN)       top-up code                  text "Berhasil …" | "Gagal …"
  * sudahtransfer.php* (Web2_sdh_transfer)  [top-up code[, proof file]]  [a] "Sukses", message | "Gagal", why
  * subscribe.php (Web2_SUBSCRIBE)          &result=code (plain)         [a] title, message ("Berhasil" | "Gagal")
- * cekRitzuka.php (Web2_CEK_RITZUKA)       map location, g$location     [a] "Sukses", distance, lat, lng, name, "ADA" (nearest within
- *                                          (first two numbers = lat,lng) RITZUKA_KM) | "Sukses", "TIDAK ADA", "", "", "", "KOSONG"
+ * cekRitzuka.php (Web2_CEK_RITZUKA)       map location ("lat,lng"),    [a] "Sukses", distance, vendor id, picture, name, "ADA", then
+ *                                          g$ritzukaRadius (km; else    picture, category and price of its first five items ("" past
+ *                                          RITZUKA_KM)                  its last) (the nearest within the radius)
+ *                                                                       | "Sukses", "TIDAK ADA", "", "", "", "KOSONG"
  * kirimsaldo.php*                         the start value Dashboard    [a] "Sukses", message | "Gagal", why
  *                                          hands the Pin screen: "REQUESTCBF4AQ3"+APIKEY#5icode#5iamount#5imessage+"CBF4AQ3"+text
  *
@@ -49,6 +52,7 @@ import java.util.regex.Pattern;
  * (*) The code names no path for these: the balance request's path is a string nothing shows,
  * the proof-sent request (p$confirmTransfer) has no body in the first commit, and the send goes
  * through the Pin screen, which is absent. Their paths and fields here are this server's own choice.
+ * A user's status "BelumPin" says that they have made no PIN yet.
  * A top-up request is OPEN, then PROOF_SENT, and ends CANCELLED or APPROVED (approveTopup, the
  * operator's job, adds the amount to the balance).
  */
@@ -94,7 +98,20 @@ public final class AppServer implements AutoCloseable {
 
   private record Bank(String id, String logo, String number, String holder) {}
 
-  private record Ritzuka(String name, double lat, double lng) {}
+  public static final class Ritzuka {
+    public final String vendorId, name;
+    public final double lat, lng;
+    public String picture = "";
+    /** Its items, each picture, category and price. */
+    public final List<String[]> items = new ArrayList<>();
+
+    Ritzuka(String vendorId, String name, double lat, double lng) {
+      this.vendorId = vendorId;
+      this.name = name;
+      this.lat = lat;
+      this.lng = lng;
+    }
+  }
 
   private final HttpServer server;
   private final Map<String, User> sessions = new HashMap<>();
@@ -152,8 +169,10 @@ public final class AppServer implements AutoCloseable {
     banks.put(id, new Bank(id, logo, number, holder));
   }
 
-  public synchronized void addRitzuka(String name, double lat, double lng) {
-    ritzukas.add(new Ritzuka(name, lat, lng));
+  public synchronized Ritzuka addRitzuka(String vendorId, String name, double lat, double lng) {
+    Ritzuka ritzuka = new Ritzuka(vendorId, name, lat, lng);
+    ritzukas.add(ritzuka);
+    return ritzuka;
   }
 
   public synchronized User user(String code) {
@@ -314,19 +333,24 @@ public final class AppServer implements AutoCloseable {
       }
       case "cekRitzuka.php": {
         double[] at = location(field(f, 1));
-        at = at == null ? location(field(f, 2)) : at;
         Ritzuka nearest = null;
-        double best = RITZUKA_KM;
+        double best = amount(field(f, 2)) > 0 ? amount(field(f, 2)) : RITZUKA_KM;
         for (Ritzuka r : ritzukas) {
-          double km = at == null ? Double.MAX_VALUE : km(at[0], at[1], r.lat(), r.lng());
+          double km = at == null ? Double.MAX_VALUE : km(at[0], at[1], r.lat, r.lng);
           if (km <= best) {
             best = km;
             nearest = r;
           }
         }
-        return nearest == null ? new Object[] {"Sukses", "TIDAK ADA", "", "", "", "KOSONG"}
-            : new Object[] {"Sukses", String.format(Locale.ROOT, "%.1f km", best), Double.toString(nearest.lat()),
-                Double.toString(nearest.lng()), nearest.name(), "ADA"};
+        if (nearest == null) {
+          return new Object[] {"Sukses", "TIDAK ADA", "", "", "", "KOSONG"};
+        }
+        List<String> answer = new ArrayList<>(List.of("Sukses", String.format(Locale.ROOT, "%.1f km", best),
+            nearest.vendorId, nearest.picture, nearest.name, "ADA"));
+        for (int i = 0; i < 5; i++) {
+          answer.addAll(Arrays.asList(i < nearest.items.size() ? nearest.items.get(i) : new String[] {"", "", ""}));
+        }
+        return answer.toArray();
       }
       default: { // kirimsaldo.php
         String why = transfer(user.apiKey, field(f, 1), amount(field(f, 2)));

@@ -147,7 +147,10 @@ public class Form extends AppCompatActivity implements Component, ComponentConta
     shown = false;
   }
 
-  /** Shows the side drawer: a panel over the screen's left 80%. */
+  /**
+   * Shows the side drawer: a panel over the screen's left 80% that holds the screen's side menu,
+   * the top-level arrangement that the screen keeps hidden on the screen itself.
+   */
   public void OpenDrawer() {
     if (drawer == null) {
       drawer = new LinearLayout(this);
@@ -156,6 +159,14 @@ public class Form extends AppCompatActivity implements Component, ComponentConta
       drawer.setElevation(16);
       addContentView(drawer, new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 8 / 10,
           FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
+      for (int i = viewLayout.getChildCount() - 1; i >= 0; i--) {
+        View menu = viewLayout.getChildAt(i);
+        if (menu.getVisibility() != View.VISIBLE) {
+          viewLayout.removeView(menu);
+          menu.setVisibility(View.VISIBLE);
+          drawer.addView(menu, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        }
+      }
     }
     drawer.setVisibility(View.VISIBLE);
   }

@@ -16,8 +16,8 @@ import gnu.mapping.WrongType;
  * Dashboard makes every ModuleMethod with this frame, a selector and an arity; each arity has an
  * applyN that runs the body and a matchN that first accepts or rejects the arguments, so a
  * selector appears in both halves of the same arity. Selectors without a case (their bodies are
- * absent from the form, see the README) go to ModuleBody, except the init lambdas whose bodies are
- * absent, which set no properties (noDesignerProperties).
+ * absent from the form, see the README) go to ModuleBody; the init lambdas of the wallet
+ * components whose jobs need no designer property set none (noDesignerProperties).
  */
 public class Dashboard$frame extends ModuleBody
 {
@@ -229,10 +229,18 @@ public class Dashboard$frame extends ModuleBody
     // lambda$Fn62: global Lit66, initial value as in the REPL branch of run()
     case 79: 
       return Dashboard.Lit58;
-    // lambda$Fn64: procedure Lit67: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn63 and lambda$Fn65: procedure Lit67, REPL and queued copy (one copy serves both)
+    case 80: 
+    case 81: 
+      return Dashboard.loadBottomAd();
+    // lambda$Fn64: procedure Lit67: its global value thunk returns the queued copy
     case 82: 
       return Dashboard.lambda$Fn65;
-    // lambda$Fn67: procedure Lit76: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn66 and lambda$Fn68: procedure Lit76, REPL and queued copy (one copy serves both)
+    case 83: 
+    case 84: 
+      return Dashboard.showUserProfile();
+    // lambda$Fn67: procedure Lit76: its global value thunk returns the queued copy
     case 85: 
       return Dashboard.lambda$Fn68;
     // lambda$Fn69 and lambda$Fn71: procedure Lit106, REPL and queued copy (one copy serves both)
@@ -419,42 +427,85 @@ public class Dashboard$frame extends ModuleBody
     // lambda$Fn131: procedure Lit345: its global value thunk
     case 149: 
       return Dashboard.showSelectedListItemsProcedure();
-    // lambda$Fn134: procedure Lit364: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn133 and lambda$Fn135: procedure Lit364, REPL and queued copy (one copy serves both)
+    case 150: 
+    case 151: 
+      return Dashboard.loadRitzukaItems();
+    // lambda$Fn134: procedure Lit364: its global value thunk returns the queued copy
     case 152: 
       return Dashboard.lambda$Fn135;
-    // lambda$Fn137: procedure Lit451: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn136 and lambda$Fn138: procedure Lit451, REPL and queued copy (one copy serves both)
+    case 153: 
+    case 154: 
+      return Dashboard.openProfile();
+    // lambda$Fn137: procedure Lit451: its global value thunk returns the queued copy
     case 155: 
       return Dashboard.lambda$Fn138;
-    // lambda$Fn140: procedure Lit454: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn139 and lambda$Fn141: procedure Lit454, REPL and queued copy (one copy serves both)
+    case 156: 
+    case 157: 
+      return Dashboard.confirmTransfer();
+    // lambda$Fn140: procedure Lit454: its global value thunk returns the queued copy
     case 158: 
       return Dashboard.lambda$Fn141;
-    // lambda$Fn143: procedure Lit476: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn142 and lambda$Fn144: procedure Lit476, REPL and queued copy (one copy serves both)
+    case 159: 
+    case 160: 
+      return Dashboard.showRitzuka();
+    // lambda$Fn143: procedure Lit476: its global value thunk returns the queued copy
     case 161: 
       return Dashboard.lambda$Fn144;
-    // lambda$Fn146: procedure Lit127: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn145 and lambda$Fn147: procedure Lit127, REPL and queued copy (one copy serves both)
+    case 162: 
+    case 163: 
+      return Dashboard.reload();
+    // lambda$Fn146: procedure Lit127: its global value thunk returns the queued copy
     case 164: 
       return Dashboard.lambda$Fn147;
     // lambda$Fn149: procedure Lit490: its global value thunk returns the queued copy (whose body is absent)
     case 167: 
       return Dashboard.lambda$Fn150;
-    // lambda$Fn152: procedure Lit130: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn151 and lambda$Fn153: procedure Lit130, REPL and queued copy (one copy serves both)
+    case 168: 
+    case 169: 
+      return Dashboard.showPage(Boolean.TRUE);
+    // lambda$Fn152: procedure Lit130: its global value thunk returns the queued copy
     case 170: 
       return Dashboard.lambda$Fn153;
-    // lambda$Fn155: procedure Lit132: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn154 and lambda$Fn156: procedure Lit132, REPL and queued copy (one copy serves both)
+    case 171: 
+    case 172: 
+      return Dashboard.saldoPage();
+    // lambda$Fn155: procedure Lit132: its global value thunk returns the queued copy
     case 173: 
       return Dashboard.lambda$Fn156;
-    // lambda$Fn158: procedure Lit137: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn157 and lambda$Fn159: procedure Lit137, REPL and queued copy (one copy serves both)
+    case 174: 
+    case 175: 
+      return Dashboard.showPage(Boolean.FALSE);
+    // lambda$Fn158: procedure Lit137: its global value thunk returns the queued copy
     case 176: 
       return Dashboard.lambda$Fn159;
-    // lambda$Fn161: procedure Lit503: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn160 and lambda$Fn162: procedure Lit503, REPL and queued copy (one copy serves both)
+    case 177: 
+    case 178: 
+      return Dashboard.showSaldo();
+    // lambda$Fn161: procedure Lit503: its global value thunk returns the queued copy
     case 179: 
       return Dashboard.lambda$Fn162;
-    // lambda$Fn164: procedure Lit135: its global value thunk returns the queued copy (whose body is absent)
+    // lambda$Fn163 and lambda$Fn165: procedure Lit135, REPL and queued copy (one copy serves both)
+    case 180: 
+    case 181: 
+      return Dashboard.logout();
+    // lambda$Fn164: procedure Lit135: its global value thunk returns the queued copy
     case 182: 
       return Dashboard.lambda$Fn165;
     // lambda$Fn166: form properties (Promise queued by run()); body as the REPL branch beside it
     case 183: 
       return setFormProperties();
+    // Dashboard$Initialize: event handler
+    case 184: 
+      return $main.Dashboard$Initialize();
     // Dashboard$BackPressed: event handler
     case 186: 
       return $main.Dashboard$BackPressed();
@@ -1032,16 +1083,54 @@ public class Dashboard$frame extends ModuleBody
     case 378: 
       return Dashboard.configureComponent980Repeat();
     // lambda$Fn337 to $Fn412 (the event handlers among them aside): both copies of the init of
-    // the 38 components whose bodies the first commit lacks (the README lists them)
-    case 379: case 380: case 382: case 383: case 384: case 385: case 386: case 387: case 389: case 390:
-    case 391: case 392: case 393: case 394: case 396: case 397: case 398: case 399: case 400: case 401:
-    case 403: case 404: case 405: case 406: case 407: case 408: case 409: case 410: case 411: case 412:
-    case 413: case 414: case 415: case 416: case 417: case 418: case 419: case 420: case 422: case 423:
-    case 424: case 425: case 427: case 428: case 429: case 430: case 431: case 432: case 434: case 435:
-    case 436: case 437: case 439: case 440: case 441: case 442: case 443: case 444: case 446: case 447:
-    case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
-    case 458: case 459: case 460: case 461: case 462: case 463:
+    // the wallet's 38 components, whose bodies the first commit lacks: those their jobs need
+    case 379: case 380: 
+      return Dashboard.saldoLabelProperties();
+    // Space1, as narrow as Space6 before the balance, leaves the wallet buttons their room
+    case 382: case 383: 
+      return Dashboard.walletSpacerProperties(Dashboard.Lit987);
+    case 386: case 387: 
+      return Dashboard.walletButtonProperties(Dashboard.Lit994, "Kirim");
+    case 393: case 394: 
+      return Dashboard.walletButtonProperties(Dashboard.Lit1008, "Terima");
+    case 400: case 401: 
+      return Dashboard.walletButtonProperties(Dashboard.Lit1021, "Top Up");
+    // Card_View_keu, VD_TOPUP_SDH_ADA, VS_PILIH_BANK, Vs_nominal_transfer
+    case 405: case 406: 
+      return Dashboard.hiddenPanelProperties(Dashboard.Lit173);
+    case 407: case 408: 
+      return Dashboard.hiddenPanelProperties(Dashboard.Lit174);
+    case 411: case 412: 
+      return Dashboard.hiddenPanelProperties(Dashboard.Lit1047);
+    case 448: case 449: 
+      return Dashboard.hiddenPanelProperties(Dashboard.Lit1109);
+    // bank_1 … bank_5
+    case 419: case 420: 
+      return Dashboard.bankCardProperties(Dashboard.Lit1061);
+    case 424: case 425: 
+      return Dashboard.bankCardProperties(Dashboard.Lit1071);
+    case 431: case 432: 
+      return Dashboard.bankCardProperties(Dashboard.Lit1082);
+    case 436: case 437: 
+      return Dashboard.bankCardProperties(Dashboard.Lit1090);
+    case 443: case 444: 
+      return Dashboard.bankCardProperties(Dashboard.Lit1101);
+    // the others, whose jobs need no designer property
+    case 384: case 385: case 389: case 390: case 391: case 392: case 396: case 397:
+    case 398: case 399: case 403: case 404: case 409: case 410: case 413: case 414: case 415: case 416:
+    case 417: case 418: case 422: case 423: case 427: case 428: case 429: case 430: case 434: case 435:
+    case 439: case 440: case 441: case 442: case 446: case 447: case 450: case 451: case 452: case 453:
+    case 454: case 455: case 456: case 457: case 458: case 459: case 460: case 461: case 462: case 463:
       return noDesignerProperties();
+    // saldo_user$Click, btn_keu_kirim$Click, btn_keu_terima$Click, btn_keu_topup$Click: event handlers
+    case 381: 
+      return $main.saldo_user$Click();
+    case 388: 
+      return $main.btn_keu_kirim$Click();
+    case 395: 
+      return $main.btn_keu_terima$Click();
+    case 402: 
+      return $main.btn_keu_topup$Click();
     // bank_1$Click … bank_5$Click: event handlers (the bank ids are items 8 to 12 of the bank list)
     case 421: 
       return $main.chooseBank(Dashboard.bankName);
@@ -2446,7 +2535,11 @@ public class Dashboard$frame extends ModuleBody
     case 77: 
     case 78: 
     case 79: 
+    case 80: 
+    case 81: 
     case 82: 
+    case 83: 
+    case 84: 
     case 85: 
     case 86: 
     case 87: 
@@ -2510,18 +2603,19 @@ public class Dashboard$frame extends ModuleBody
     case 147: 
     case 148: 
     case 149: 
-    case 152: 
-    case 155: 
-    case 158: 
-    case 161: 
-    case 164: 
+    case 150: case 151: case 152: 
+    case 153: case 154: case 155: 
+    case 156: case 157: case 158: 
+    case 159: case 160: case 161: 
+    case 162: case 163: case 164: 
     case 167: 
-    case 170: 
-    case 173: 
-    case 176: 
-    case 179: 
-    case 182: 
+    case 168: case 169: case 170: 
+    case 171: case 172: case 173: 
+    case 174: case 175: case 176: 
+    case 177: case 178: case 179: 
+    case 180: case 181: case 182: 
     case 183: 
+    case 184: 
     case 186: 
     case 188: 
     case 189: 
@@ -2723,6 +2817,7 @@ public class Dashboard$frame extends ModuleBody
     case 448: case 449: case 450: case 451: case 452: case 453: case 454: case 455: case 456: case 457:
     case 458: case 459: case 460: case 461: case 462: case 463:
     case 421: case 426: case 433: case 438: case 445:
+    case 381: case 388: case 395: case 402:
     case 464: 
     case 465: 
     case 466: 

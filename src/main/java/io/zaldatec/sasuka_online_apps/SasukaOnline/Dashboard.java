@@ -6994,6 +6994,153 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callComponentMethod(Lit108, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cyan=", runtime.callComponentMethod(urlComponent, encodeMethod, LList.list1(runtime.callComponentMethod(apiComponent, apiKeyMethod, LList.list2("APIKEY", ""), checkApiKeyLoc)), checkEncodeLoc)), checkBodyJoinLoc, "join")), checkPostLoc);
   }
 
+  // Literals of the bodies written beside the first commit's (the procedures and handlers it
+  // registers without a body); values in the static initializer.
+  static final PairWithPosition bottomAdConfigTypes;
+  static final PairWithPosition bottomAdItemTypes;
+  static final PairWithPosition bottomAdLoadTypes;
+  static final PairWithPosition profilePhotoTypes;
+  static final PairWithPosition profileCodeTypes;
+  static final PairWithPosition saldoFormatTypes;
+  static final PairWithPosition saldoJoinTypes;
+  static final PairWithPosition bonusFormatTypes;
+  static final PairWithPosition bonusJoinTypes;
+  static final SimpleSymbol dismissDialogMethod;
+  static final PairWithPosition logoutStoreTypes;
+  static final PairWithPosition confirmUrlJoinTypes;
+  static final PairWithPosition confirmApiKeyTypes;
+  static final PairWithPosition confirmPayloadJoinTypes;
+  static final PairWithPosition confirmEncodeTypes;
+  static final PairWithPosition confirmBodyJoinTypes;
+  static final PairWithPosition confirmPostTypes;
+  static final PairWithPosition ritzukaPictureTypes;
+  static final PairWithPosition ritzukaItemTypes;
+  static final IntNum sideMenuColor;
+  static final SimpleSymbol dialogLayoutMethod;
+  static final PairWithPosition dialogLayoutTypes;
+  static final PairWithPosition noPinTypes;
+  static final PairWithPosition newPinDialogTypes;
+
+  /**
+   * p$loadBottomAd (Lit67), both copies: the bottom ad is item 14 of the dashboard's "config"
+   * list (the list whose items 6 to 8 are the top ads that Clock2_iklan shows), loaded from its URL.
+   */
+  static Object loadBottomAd() {
+    return runtime.callComponentMethod(Lit68, symbolLiteral69, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit70), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit114, symbolLiteral115, LList.list2("config", ""), bottomAdConfigTypes), integerLiteral71), bottomAdItemTypes, "select list item")), bottomAdLoadTypes);
+  }
+
+  /**
+   * p$showUserProfile (Lit76), both copies: the user's photo, whose URL the balance answer puts in
+   * foto_user's Picture, fetched into foto_user by PedrozaGlide1, and the user's own code in
+   * kodeuser. The balance answer runs it as p$saldoLoaded, after it has set the photo and the name.
+   */
+  static Object showUserProfile() throws Throwable {
+    runtime.callComponentMethod(Lit77, symbolLiteral78, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit79), runtime.get$Mnproperty.apply2(Lit79, symbolLiteral235), integerLiteral80, Lit82), profilePhotoTypes);
+    return runtime.setAndCoerceProperty$Ex(Lit88, symbolLiteral85, runtime.callComponentMethod(Lit114, symbolLiteral115, LList.list2("kodePromo", ""), profileCodeTypes), Lit87);
+  }
+
+  /**
+   * p$showSaldo (Lit503), both copies: the balance and the bonus that the balance answer keeps, as
+   * rupiah, in saldo_user and LBBL_BONUS.
+   */
+  static Object showSaldo() {
+    runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral85, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rp. ", runtime.callComponentMethod(Lit225, symbolLiteral226, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), saldoFormatTypes)), saldoJoinTypes, "join"), Lit87);
+    return runtime.setAndCoerceProperty$Ex(Lit507, symbolLiteral85, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rp. ", runtime.callComponentMethod(Lit225, symbolLiteral226, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), bonusFormatTypes)), bonusJoinTypes, "join"), Lit87);
+  }
+
+  /**
+   * p$reload (Lit127), both copies: the dashboard as at the start: the panels closed, the home
+   * content shown, and the user's data, the bottom ad and the balance loaded again.
+   */
+  static Object reload() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(symbolLiteral620, symbolLiteral170, Boolean.TRUE, symbolLiteral167);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral170, Boolean.TRUE, symbolLiteral167);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral622, symbolLiteral170, Boolean.TRUE, symbolLiteral167);
+    runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral7, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * p$managerPage (Lit130) and p$defaultPage (Lit137), both copies: the dashboard as p$reload
+   * leaves it, with the special merchants (VS_MENU_L3 and its caption) shown to a manager only.
+   */
+  static Object showPage(Boolean manager) throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit497, symbolLiteral170, manager, symbolLiteral167);
+    return runtime.setAndCoerceProperty$Ex(Lit494, symbolLiteral170, manager, symbolLiteral167);
+  }
+
+  /**
+   * p$saldoPage (Lit132), both copies: the dashboard as p$reload leaves it, with the wallet's
+   * top-up panel open, as touching btn_keu_topup opens it.
+   */
+  static Object saldoPage() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(symbolLiteral1021, symbolLiteral1477, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * p$logout (Lit135), both copies: the exit dialog closed, the session key forgotten and the
+   * screen closed, as btn_notif_exit closes it.
+   */
+  static Object logout() {
+    runtime.callComponentMethod(Lit576, dismissDialogMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit114, symbolLiteral328, LList.list2("APIKEY", ""), logoutStoreTypes);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * p$confirmTransfer (Lit454), both copies: tells the server that the transfer for the open
+   * top-up request (g$topupCode) is made, with the uploaded proof's file name ("" without a
+   * proof); Web2_sdh_transfer$GotText reads the answer. The code names no path for it: the path is
+   * the server stand-in's.
+   */
+  static Object confirmTransfer() {
+    runtime.setAndCoerceProperty$Ex(Lit455, symbolLiteral109, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "/newsasuka/Dashboard/sudahtransfer.php"), confirmUrlJoinTypes, "join"), Lit87);
+    Pair payload = LList.list1(runtime.callComponentMethod(Lit114, symbolLiteral115, LList.list2("APIKEY", ""), confirmApiKeyTypes));
+    LList.chain4(payload, "#5i", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), "#5i", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit455, symbolLiteral111, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cyan=", runtime.callComponentMethod(Lit112, symbolLiteral113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, payload, confirmPayloadJoinTypes, "join")), confirmEncodeTypes)), confirmBodyJoinTypes, "join")), confirmPostTypes);
+  }
+
+  /**
+   * p$showRitzuka (Lit476), both copies, run by the Ritzuka answer once a Ritzuka is found: its
+   * vendor id (item 3 of the answer) kept for the Ritzuka entries, its picture (item 4) in
+   * header_ritzuka, and its items in RIT1 … RIT5 (p$loadRitzukaItems).
+   */
+  static Object showRitzuka() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(ritzukaMainValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit365, symbolLiteral78, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit477), runtime.lookupGlobalVarInCurrentFormEnvironment(ritzukaExtraValue, runtime.$Stthe$Mnnull$Mnvalue$St), Lit82, Lit82), ritzukaPictureTypes);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * p$loadRitzukaItems (Lit364), both copies: the found Ritzuka's five items, from the Ritzuka
+   * answer after its six fields: each item's picture (fetched by PedrozaGlide2) in RIT1 … RIT5,
+   * its category in KATE1 … KATE5 and its price in h1 … h5.
+   */
+  static Object loadRitzukaItems() {
+    SimpleSymbol[][] items = {{Lit366, Lit386, Lit389}, {Lit370, Lit392, Lit395}, {Lit374, Lit398, Lit401}, {Lit378, Lit404, Lit407}, {Lit382, Lit410, Lit413}};
+    Object loaded = Values.empty;
+    for (int i = 0; i < items.length; i++) {
+      Object answer = runtime.lookupGlobalVarInCurrentFormEnvironment(responseList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callComponentMethod(Lit365, symbolLiteral78, LList.list4(runtime.lookupInCurrentFormEnvironment(items[i][0]), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(7 + 3 * i)), ritzukaItemTypes, "select list item"), Lit82, Lit82), ritzukaPictureTypes);
+      runtime.setAndCoerceProperty$Ex(items[i][1], symbolLiteral85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(8 + 3 * i)), ritzukaItemTypes, "select list item"), Lit87);
+      loaded = runtime.setAndCoerceProperty$Ex(items[i][2], symbolLiteral85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(9 + 3 * i)), ritzukaItemTypes, "select list item"), Lit87);
+    }
+    return loaded;
+  }
+
+  /**
+   * p$proc451 (Lit451), both copies, run when the user touches their photo: their profile, opened
+   * as the side menu's profile entry opens it (Profil, "myProfil").
+   */
+  static Object openProfile() throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral320, runtime.$Stthe$Mnnull$Mnvalue$St), "Profil", "myProfil");
+  }
+
   static Object loadBankList() {
     // This uses bankComponent rather than webComponent, so setting its Url leaves the one used by
     // the top-up calls unchanged.
@@ -14318,6 +14465,102 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
   }
 
   /**
+   * Dashboard$Initialize: the side menu (sidebar, on white) hidden on the screen, for the drawer
+   * that btn_menu opens to show it; the exit card (cust_notifier_exit) taken into EasyDialog1's
+   * dialog, which the back key and the logout entries show; the Ritzuka check and the ad clock
+   * started (the balance clock runs from its creation); then the page the start value asks for
+   * (p$routeStartValue).
+   */
+  public Object Dashboard$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(symbolLiteral569, symbolLiteral570, sideMenuColor, symbolLiteral165);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral569, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
+    runtime.callComponentMethod(symbolLiteral576, dialogLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit578)), dialogLayoutTypes);
+    runtime.setAndCoerceProperty$Ex(Lit599, symbolLiteral166, Boolean.TRUE, symbolLiteral167);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /** saldo_user$Click: the balance fetched again (its window is empty: names numbered before it). */
+  public Object saldo_user$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral189, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * btn_keu_kirim$Click, btn_keu_terima$Click and btn_keu_topup$Click: their wallet panel shown in
+   * Card_View_keu in place of the home content (the ad, the wallet bar and the menu), which the
+   * back key brings back when g$activePanel is "MENU".
+   */
+  Object showWalletPanel(SimpleSymbol panel) throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral189, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(symbolLiteral620, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral621, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral622, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
+    runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral7, "MENU");
+    runtime.setAndCoerceProperty$Ex(Lit173, symbolLiteral170, Boolean.TRUE, symbolLiteral167);
+    return runtime.setAndCoerceProperty$Ex(panel, symbolLiteral170, Boolean.TRUE, symbolLiteral167);
+  }
+
+  /** Sending balance: the send panel. The send itself touches this button to show it again, cleared. */
+  public Object btn_keu_kirim$Click() throws Throwable {
+    return showWalletPanel(Lit169);
+  }
+
+  /** Receiving balance: the receive panel with what a sender needs, the user's code and its QR code (p$submitPromoCode). */
+  public Object btn_keu_terima$Click() throws Throwable {
+    showWalletPanel(Lit171);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Topping up: a user whose balance answer says "BelumPin" (no PIN yet) is asked to make one
+   * first (Notifier4_PIN_BARU); else the top-up panel, and the check for an open request
+   * (p$checkTopupRequest), whose answer shows that request or the amount choice.
+   */
+  public Object btn_keu_topup$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saldoStatusVar, runtime.$Stthe$Mnnull$Mnvalue$St), "BelumPin"), noPinTypes, "=") != Boolean.FALSE) {
+      Pair args;
+      LList.chain4(LList.chain4(args = LList.list1(integerLiteral62), "Kamu belum memiliki PIN. Buat PIN untuk bertransaksi.", "PIN Baru", "OK, Buat PIN Sekarang", "Nanti"), "", "secure.png", Boolean.FALSE, Boolean.FALSE);
+      return runtime.callComponentMethod(Lit1025, symbolLiteral331, args, newPinDialogTypes);
+    }
+    showWalletPanel(Lit172);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * The designer properties of the wallet's components, both copies (absent from the first
+   * commit), as their jobs need them: saldo_user shows the balance and is touched to fetch it
+   * again, the wallet buttons show their word, the bank cards are touched to choose a bank, and
+   * the panels that the wallet's handlers show start hidden. The wallet's other components keep
+   * their defaults.
+   */
+  static Object saldoLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral661, Boolean.TRUE, symbolLiteral167);
+    return runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral85, "Rp. 0", Lit87);
+  }
+
+  static Object walletButtonProperties(SimpleSymbol button, String text) {
+    return runtime.setAndCoerceProperty$Ex(button, symbolLiteral85, text, Lit87);
+  }
+
+  static Object walletSpacerProperties(SimpleSymbol space) {
+    return runtime.setAndCoerceProperty$Ex(space, symbolLiteral647, integerLiteral353, symbolLiteral165);
+  }
+
+  static Object bankCardProperties(SimpleSymbol card) {
+    return runtime.setAndCoerceProperty$Ex(card, symbolLiteral661, Boolean.TRUE, symbolLiteral167);
+  }
+
+  static Object hiddenPanelProperties(SimpleSymbol panel) {
+    return runtime.setAndCoerceProperty$Ex(panel, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
+  }
+
+  /**
    * Handles the text a web request returns. Each value is read by parsing the content again with
    * bankListComponent's parse method and picking one item at its own index. The steps run in
    * order, so anything that stops one leaves the label and visibility changes made before it in
@@ -16592,7 +16835,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         symbolLiteral0 = Lit0;
         Lit3 = SimpleSymbol.valueOf("g$ritzukaFound");
         symbolLiteral3 = Lit3;
-        Lit4 = SimpleSymbol.valueOf("g$var4");
+        Lit4 = SimpleSymbol.valueOf("g$ritzukaRadius");
         Lit5 = IntNum.make(8);
         Lit6 = SimpleSymbol.valueOf("g$var6");
         Lit7 = SimpleSymbol.valueOf("g$activePanel");
@@ -16605,8 +16848,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit13 = SimpleSymbol.valueOf("g$var13");
         Lit14 = SimpleSymbol.valueOf("g$pickedImage");
         symbolLiteral14 = Lit14;
-        Lit15 = SimpleSymbol.valueOf("g$var15");
-        Lit16 = SimpleSymbol.valueOf("g$var16");
+        Lit15 = SimpleSymbol.valueOf("g$userId");
+        Lit16 = SimpleSymbol.valueOf("g$saldoStatus");
         Lit17 = SimpleSymbol.valueOf("g$vendorId");
         symbolLiteral17 = Lit17;
         Lit18 = SimpleSymbol.valueOf("g$var18");
@@ -16617,7 +16860,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         symbolLiteral22 = Lit22;
         Lit23 = SimpleSymbol.valueOf("g$topupCode");
         symbolLiteral23 = Lit23;
-        Lit24 = SimpleSymbol.valueOf("g$var24");
+        Lit24 = SimpleSymbol.valueOf("g$sendAmount");
         Lit25 = SimpleSymbol.valueOf("g$saldoManager");
         Lit26 = SimpleSymbol.valueOf("g$saldoBonus");
         Lit27 = SimpleSymbol.valueOf("g$topupNominal");
@@ -16664,7 +16907,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit58 = IntNum.make(0);
         intLiteral58 = Lit58;
         integerLiteral58 = Lit58;
-        Lit59 = SimpleSymbol.valueOf("g$var59");
+        Lit59 = SimpleSymbol.valueOf("g$webViewerUrl");
         Lit60 = SimpleSymbol.valueOf("g$var60");
         Lit61 = SimpleSymbol.valueOf("g$var61");
         Lit62 = IntNum.make(1);
@@ -16939,7 +17182,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         symbolLiteral623 = Lit623;
         symbolLiteral624 = SimpleSymbol.valueOf("RequestFocus");
         pairLiteral625 = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 454657), file, 458753);
-        symbolLiteral626 = SimpleSymbol.valueOf("Dismiss");
+        symbolLiteral626 = SimpleSymbol.valueOf("ShowDialog");
         Lit627 = SimpleSymbol.valueOf("Dashboard$BackPressed");
         Lit628 = SimpleSymbol.valueOf("BackPressed");
         symbolLiteral629 = SimpleSymbol.valueOf("$message");
@@ -17340,7 +17583,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit972 = new FString("com.google.appinventor.components.runtime.SpaceView");
         Lit973 = SimpleSymbol.valueOf("HorizontalArrangement");
         integerLiteral974 = IntNum.make(0xFF1976D2);
-        integerLiteral975 = IntNum.make(115);
+        integerLiteral975 = IntNum.make(-1100);
         Lit976 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit977 = SimpleSymbol.valueOf("Button");
         Lit978 = new FString("com.google.appinventor.components.runtime.Button");
@@ -18410,7 +18653,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         AMOUNT_FORMAT_COMPONENT = Lit225;
         AMOUNT_FORMAT_METHOD = symbolLiteral226;
         AMOUNT_SOURCE_COMPONENT = Lit220;
-        AMOUNT_VAR = SimpleSymbol.valueOf("g$sendAmount");
+        AMOUNT_VAR = Lit24;
         BASE_URL_VAR = Lit65;
         BOOLEAN_TYPE = Lit167;
         BOTTOM_BAR = Lit215;
@@ -18526,7 +18769,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         PANEL_COMPONENT = Lit162;
         PANEL_D = Lit173;
         PANEL_E = Lit174;
-        PANEL_HEIGHT = IntNum.make(220);
+        PANEL_HEIGHT = IntNum.make(3000);
         PARSE_ARG = IntNum.make(0);
         PIKEYRO_ALERT_ARG_TYPES = PairWithPosition.make(tText, LList.Empty, file, 1593345);
         PIKEYRO_BUTTON = Lit1861;
@@ -18557,7 +18800,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         PROP_WIDTH = symbolLiteral647;
         QR_COMPONENT = Lit176;
         QR_RESET_METHOD = SimpleSymbol.valueOf("HideKeyboard");
-        RESULT_PREFIX_VAR = SimpleSymbol.valueOf("g$location");
+        RESULT_PREFIX_VAR = Lit4;
         RESULT_VAR = Lit32;
         SALDO_PAGE_VAR = Lit132;
         SECONDARY_COMPONENT = Lit149;
@@ -18585,7 +18828,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         TYPE_NUMBER = Lit165;
         TYPE_TEXT = Lit87;
         URL_PROPERTY = symbolLiteral109;
-        USER_ID_VAR = SimpleSymbol.valueOf("g$userId");
+        USER_ID_VAR = Lit59;
         VERTICAL_ALIGNMENT = IntNum.make(2);
         VISIBLE_PROPERTY = symbolLiteral166;
         WEB1_COMPONENT = Lit146;
@@ -19138,7 +19381,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         saldoDisplayProcedure = Lit503;
         saldoLabelBackgroundColor = IntNum.make(0xFF453D70);
         saldoLabelComponent = Lit1436;
-        saldoLoadedProcedure = SimpleSymbol.valueOf("p$saldoLoaded");
+        saldoLoadedProcedure = Lit76;
         saldoManagerVar = Lit25;
         saldoNotifier = Lit1941;
         saldoNotifierColor = IntNum.make(0xFF7CB721);
@@ -19148,7 +19391,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         saldoNotifierStyleProperty = symbolLiteral677;
         saldoNotifierStyleValue = IntNum.make(0xFFB430D2);
         saldoPartsVar = SimpleSymbol.valueOf("g$saldoParts");
-        saldoStatusVar = SimpleSymbol.valueOf("g$saldoStatus");
+        saldoStatusVar = Lit16;
         saveComponentSym = Lit295;
         saveMethod = SimpleSymbol.valueOf("Upload");
         scalePictureProperty = symbolLiteral797;
@@ -19333,7 +19576,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         urlComponent = Lit112;
         urlProperty = symbolLiteral109;
         urlVariableName = SimpleSymbol.valueOf("$url");
-        userIdVar = SimpleSymbol.valueOf("g$userId");
+        userIdVar = Lit15;
         valueProperty = symbolLiteral647;
         verticalAlignValue = IntNum.make(2);
         visibleProp = symbolLiteral170;
@@ -19344,6 +19587,30 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         widthProp = symbolLiteral647;
         widthProperty = symbolLiteral647;
         zeroValue = IntNum.make(0);
+        bottomAdConfigTypes = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2969601), file, 2973697);
+        bottomAdItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2977793), file, 2981889);
+        bottomAdLoadTypes = PairWithPosition.make(tComponent, PairWithPosition.make(tText, LList.Empty, file, 2985985), file, 2990081);
+        profilePhotoTypes = PairWithPosition.make(tComponent, PairWithPosition.make(tText, PairWithPosition.make(tNumber, PairWithPosition.make(tNumber, LList.Empty, file, 2994177), file, 2998273), file, 3002369), file, 3006465);
+        profileCodeTypes = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 3010561), file, 3014657);
+        saldoFormatTypes = PairWithPosition.make(tNumber, PairWithPosition.make(tNumber, LList.Empty, file, 3018753), file, 3022849);
+        saldoJoinTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 3026945), file, 3031041);
+        bonusFormatTypes = PairWithPosition.make(tNumber, PairWithPosition.make(tNumber, LList.Empty, file, 3035137), file, 3039233);
+        bonusJoinTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 3043329), file, 3047425);
+        dismissDialogMethod = SimpleSymbol.valueOf("Dismiss");
+        logoutStoreTypes = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 3051521), file, 3055617);
+        confirmUrlJoinTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 3059713), file, 3063809);
+        confirmApiKeyTypes = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 3067905), file, 3072001);
+        confirmPayloadJoinTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 3076097), file, 3080193), file, 3084289), file, 3088385), file, 3092481);
+        confirmEncodeTypes = PairWithPosition.make(tText, LList.Empty, file, 3096577);
+        confirmBodyJoinTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 3100673), file, 3104769);
+        confirmPostTypes = PairWithPosition.make(tText, LList.Empty, file, 3108865);
+        ritzukaPictureTypes = PairWithPosition.make(tComponent, PairWithPosition.make(tText, PairWithPosition.make(tNumber, PairWithPosition.make(tNumber, LList.Empty, file, 3112961), file, 3117057), file, 3121153), file, 3125249);
+        ritzukaItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 3129345), file, 3133441);
+        sideMenuColor = IntNum.make(0xFFFFFFFF);
+        dialogLayoutMethod = SimpleSymbol.valueOf("CreateDialog");
+        dialogLayoutTypes = PairWithPosition.make(tComponent, LList.Empty, file, 3137537);
+        noPinTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 3141633), file, 3145729);
+        newPinDialogTypes = PairWithPosition.make(tNumber, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tBoolean, PairWithPosition.make(tBoolean, LList.Empty, file, 3149825), file, 3153921), file, 3158017), file, 3162113), file, 3166209), file, 3170305), file, 3174401), file, 3178497), file, 3182593);
     }
 
     // Registers the module and creates the method objects through which the frame

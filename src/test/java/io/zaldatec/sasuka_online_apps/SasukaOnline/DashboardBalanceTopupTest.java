@@ -1,7 +1,6 @@
 package io.zaldatec.sasuka_online_apps.SasukaOnline;
 
 import static io.zaldatec.sasuka_online_apps.SasukaOnline.DashboardScreen.component;
-import static io.zaldatec.sasuka_online_apps.SasukaOnline.DashboardScreen.fire;
 import static io.zaldatec.sasuka_online_apps.SasukaOnline.DashboardScreen.global;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,12 +26,8 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 
-import gnu.mapping.SimpleSymbol;
-
 import io.zaldatec.example.Screens;
 import io.zaldatec.sasuka_online_apps.server.AppServer;
-
-import kawa.standard.Scheme;
 
 import org.apache.ftpserver.FtpServer;
 import org.junit.After;
@@ -48,13 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
-/** Dashboard's balance and top-up jobs, on the AppServer stand-in (and an FTP server for the proof). */
+/** Dashboard's balance and top-up jobs, from what the user touches, on the AppServer stand-in (and an FTP server for the proof). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardBalanceTopupTest {
   @Rule public TemporaryFolder temp = new TemporaryFolder();
@@ -67,9 +61,8 @@ public class DashboardBalanceTopupTest {
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
     server.addUser("K1", "U1", "Budi", 150000).bonus = 2500;
     server.addBank("B1", "bca.png", "123456", "PT Sasuka");
-    screen = DashboardScreen.start();
-    ((TinyDB) component(screen, "Tiny_DB1")).StoreValue("APIKEY", "K1");
-    ShadowAlertDialog.reset(); // the start's runtime error (Dashboard$Initialize has no body)
+    server.addBank("B2", "bri.png", "777", "PT Sasuka");
+    screen = DashboardScreen.start("K1", "U1", null);
   }
 
   @After
@@ -84,178 +77,166 @@ public class DashboardBalanceTopupTest {
     return component(screen, name);
   }
 
-  private void click(String button) {
-    ((AndroidViewComponent) c(button)).getView().performClick();
+  private void touch(String name) {
+    ((AndroidViewComponent) c(name)).getView().performClick();
   }
 
-  private boolean visible(String name) {
-    return ((AndroidViewComponent) c(name)).Visible();
+  private boolean shown(String name) {
+    return ((AndroidViewComponent) c(name)).getView().isShown();
   }
 
-  private void idleUntilReceived(int requests) {
-    Screens.idleUntil(() -> server.received().size() >= requests);
-    // the answer comes back after the server has logged the request: let GotText arrive
+  private String text(String label) {
+    return ((Label) c(label)).Text();
+  }
+
+  /** The bodies of the requests received for the path, in order. */
+  private List<String> posted(String path) {
+    String prefix = "/newsasuka/Dashboard/" + path + " ";
+    return server.received().stream().filter(r -> r.startsWith(prefix)).map(r -> r.substring(prefix.length())).collect(Collectors.toList());
+  }
+
+  /** Waits for the count-th request to the path, then for its answer to arrive. */
+  private void answered(String path, int count) {
+    Screens.idleUntil(() -> posted(path).size() >= count);
     long end = System.currentTimeMillis() + 1000;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
-  /** What a blocks procedure of the screen does when called (its trigger may be absent). */
-  private void runProcedure(String name) throws Throwable {
-    Scheme.applyToArgs.apply1(global(screen, name));
-  }
-
-  /** An open top-up request on the server, made earlier (as the app's create request posts it). */
-  private AppServer.Topup openTopup() throws Exception {
-    HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/newsasuka/Dashboard/buatrequesttopupnew.php").openConnection();
-    post.setDoOutput(true);
-    post.getOutputStream().write("cyan=K1%235i100000%235iB1".getBytes(StandardCharsets.UTF_8));
-    assertEquals(200, post.getResponseCode());
-    post.disconnect();
-    return server.openTopup("U1");
-  }
-
-  /** The runtime error dialog says the procedure was called and has no body. */
-  private void assertRanBodiless(String procedure) {
-    assertTrue(lastMessage(), lastMessage().endsWith("has no " + global(screen, procedure) + " taking 0 arguments"));
-  }
-
-  private String lastMessage() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
-  }
-
   // --- balance ---
 
   @Test
-  public void balanceClockFetchesAndStoresTheBalance() {
-    fire(screen, "Clock2_cek_saldo", "Timer");
-    idleUntilReceived(1);
-    assertEquals("/newsasuka/Dashboard/ceksaldo.php cyan=K1", server.received().get(0));
-    assertEquals("150000", global(screen, "g$saldoManager"));
-    assertEquals("2500", global(screen, "g$saldoBonus"));
-    assertEquals("Budi", ((Label) c("txt_nama_user")).Text());
+  public void balanceShownAtTheStartAndRefreshedByTouchingIt() {
+    answered("ceksaldo.php", 1);
+    assertEquals("cyan=K1", posted("ceksaldo.php").get(0));
+    assertEquals("Rp. 150,000", text("saldo_user"));
+    assertEquals("Rp. 2,500", text("LBBL_BONUS"));
+    assertEquals("Budi", text("txt_nama_user"));
+    assertEquals("U1", text("kodeuser"));
     TinyDB db = c("Tiny_DB1");
     assertEquals("150000", db.GetValue("SaldoManager", ""));
     assertEquals("2500", db.GetValue("SaldoBonus", ""));
+
+    server.user("U1").balance = 175000;
+    server.user("U1").photo = "https://app.example/foto/budi.png";
+    touch("saldo_user");
+    answered("ceksaldo.php", 2);
+    assertEquals("Rp. 175,000", text("saldo_user"));
+    Screens.idleUntil(() -> server.received().contains("/foto/budi.png ")); // the photo, fetched into foto_user
   }
 
+  /** An HTML page (here the server's 404) is a connection problem: a toast, nothing stored. */
   @Test
-  public void balanceAnswerRules() {
-    // An HTML page (here the server's 404) is a connection problem: a toast, nothing stored.
+  public void htmlAnswerIsAConnectionProblem() {
+    answered("ceksaldo.php", 1);
     Web web = c("Web1_CEK_SALDO");
     web.Url(AppServer.BASE + "/newsasuka/Dashboard/nosuch.php");
     web.PostText("cyan=K1");
-    idleUntilReceived(1);
-    assertEquals("Koneksi terganggu", ShadowToast.getTextOfLatestToast());
-    assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
-    // An ended session goes to the logout procedure (no body in the first commit), nothing stored.
-    server.endSession("K1");
-    fire(screen, "Clock2_cek_saldo", "Timer");
-    idleUntilReceived(2);
-    assertEquals("0", String.valueOf(global(screen, "g$saldoManager")));
-    assertEquals("", ((TinyDB) c("Tiny_DB1")).GetValue("SaldoManager", ""));
-    assertRanBodiless("p$logout");
+    Screens.idleUntil(() -> "Koneksi terganggu".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("Rp. 150,000", text("saldo_user"));
   }
 
-  // --- top-up amount ---
+  // --- top-up ---
 
   @Test
-  public void amountButtonsSetTheAmount() {
-    String[][] buttons = {{"BTN50", "50000", "50.000"}, {"BTN100", "100000", "100.000"},
-        {"BTN250", "250000", "250.000"}, {"BTN500", "500000", "500.000"}, {"BTN1JT", "1000000", "1.000.000"}};
-    for (String[] b : buttons) {
-      click(b[0]);
-      assertEquals(b[0], b[1], global(screen, "g$topupNominal"));
-      assertEquals(b[0], b[2], ((TextBox) c("txt_nominal_lain")).Text());
-    }
-    click("BTN_LAIN");
-    assertEquals("", global(screen, "g$topupNominal"));
-    assertEquals("", ((TextBox) c("txt_nominal_lain")).Text());
-  }
+  public void topUpFromTheWalletButton() {
+    touch("btn_keu_topup");
+    assertTrue(shown("VD_TOP_UP"));
+    assertFalse(shown("VS_MENU_UTAMA"));
+    answered("cekrequesttopupnew.php", 1); // no open request: the amount choice stays
+    assertTrue(shown("VD_TOP_UP"));
 
-  @Test
-  public void requestAsksForTheBankList() {
-    click("BTN_LAIN");
-    ((TextBox) c("txt_nominal_lain")).Text("75.000");
-    click("btn_request_topup");
-    assertEquals("75000", String.valueOf(global(screen, "g$topupNominal")));
-    idleUntilReceived(1);
-    assertEquals("/newsasuka/Dashboard/lihatdaftarbank.php cyan=K1", server.received().get(0));
-    assertTrue(visible("VS_PILIH_BANK"));
-    assertEquals("bca.png", ((Image) c("image_logobank_1")).Picture());
-  }
-
-  @Test
-  public void amountRules() {
-    TextBox box = c("txt_nominal_lain");
-    box.Text("10.000");
-    click("btn_request_topup");
-    assertEquals("Minimal topup adalah Rp. 20.000,-", ShadowToast.getTextOfLatestToast());
-    box.Text("1.500.000"); // three groups or more: the first three are joined
-    click("btn_request_topup");
-    assertEquals("1500000", String.valueOf(global(screen, "g$topupNominal")));
-    box.Text("20000"); // no dot: kept as typed; the minimum itself passes
-    click("btn_request_topup");
-    assertEquals("20000", String.valueOf(global(screen, "g$topupNominal")));
-    // An empty amount is formatted as a number before the "Belum ada jumlah topup" check can run:
-    // the blocks runtime refuses it with a runtime error, and no message is shown.
-    box.Text("");
-    click("btn_request_topup");
-    assertTrue(lastMessage(), lastMessage().contains("FormatNumber cannot accept"));
-    assertEquals(1, ShadowToast.shownToastCount());
-    idleUntilReceived(2); // the bank list, asked for by the two valid amounts only
-    assertEquals(2, server.received().size());
-  }
-
-  // --- the top-up request: create, check, cancel ---
-
-  @Test
-  public void createdRequestIsShown() throws Throwable {
-    server.addBank("B2", "bri.png", "777", "PT Sasuka");
-    click("BTN50");
-    click("btn_request_topup");
-    idleUntilReceived(1); // the bank list
-    fire(screen, "bank_1", "Click"); // the bank cards set no Clickable (their designer properties are absent)
-    idleUntilReceived(2);
-    assertEquals("B1", global(screen, "g$userId"));
-    fire(screen, "bank_2", "Click"); // (the open request stays)
-    assertEquals("B2", global(screen, "g$userId"));
+    touch("BTN50");
+    assertEquals("50.000", ((TextBox) c("txt_nominal_lain")).Text());
+    touch("btn_request_topup");
+    answered("lihatdaftarbank.php", 1);
+    assertTrue(shown("VS_PILIH_BANK"));
+    assertEquals("bri.png", ((Image) c("image_logo_bank_2")).Picture());
+    touch("bank_2");
+    answered("buatrequesttopupnew.php", 1);
+    assertTrue(posted("buatrequesttopupnew.php").get(0).startsWith("cyan=K1%235i50000%235iB2%235icbf4aq3"));
     AppServer.Topup topup = server.openTopup("U1");
     assertEquals(50000, topup.amount);
-    assertEquals("50000", ((Label) c("nominal_req_topup")).Text());
-    assertEquals("123456", ((Label) c("NOREKBANK")).Text());
-    assertEquals("PT Sasuka", ((Label) c("ATASNAMA")).Text());
+    assertEquals("B2", topup.bankId);
+    assertTrue(shown("VD_TOPUP_SDH_ADA"));
+    assertFalse(shown("VD_TOP_UP"));
+    assertEquals("50000", text("nominal_req_topup"));
+    assertEquals("777", text("NOREKBANK"));
+    assertEquals("PT Sasuka", text("ATASNAMA"));
+
+    // Back home and to the wallet again: the open request is shown, not the amount choice.
+    screen.onBackPressed();
+    assertTrue(shown("VS_MENU_UTAMA"));
+    touch("btn_keu_topup");
+    answered("cekrequesttopupnew.php", 2);
+    assertTrue(shown("VD_TOPUP_SDH_ADA"));
     assertEquals(topup.code, global(screen, "g$topupCode"));
-    assertTrue(visible("VD_TOPUP_SDH_ADA"));
-    assertFalse(visible("VD_TOP_UP"));
+  }
+
+  /** Under the minimum: a message and no bank list; an empty amount is refused by the blocks runtime. */
+  @Test
+  public void amountRules() {
+    touch("btn_keu_topup");
+    touch("BTN_LAIN");
+    TextBox box = c("txt_nominal_lain");
+    box.Text("10.000");
+    touch("btn_request_topup");
+    assertEquals("Minimal topup adalah Rp. 20.000,-", ShadowToast.getTextOfLatestToast());
+    box.Text("1.500.000"); // three groups or more: the first three are joined
+    touch("btn_request_topup");
+    assertEquals("1500000", String.valueOf(global(screen, "g$topupNominal")));
+    box.Text("20000"); // no dot: kept as typed; the minimum itself passes
+    touch("btn_request_topup");
+    assertEquals("20000", String.valueOf(global(screen, "g$topupNominal")));
+    box.Text("");
+    touch("btn_request_topup");
+    assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("FormatNumber cannot accept"));
+    answered("lihatdaftarbank.php", 2); // asked for by the two valid amounts only
+    assertEquals(2, posted("lihatdaftarbank.php").size());
   }
 
   @Test
-  public void checkShowsTheOpenRequest() throws Throwable {
-    AppServer.Topup topup = openTopup();
-    // p$checkTopupRequest's caller (btn_keu_topup$Click) has no body: run it as it would.
-    runProcedure("p$checkTopupRequest");
-    idleUntilReceived(2);
-    assertEquals("/newsasuka/Dashboard/cekrequesttopupnew.php cyan=K1", server.received().get(1));
-    assertEquals("100000", ((Label) c("nominal_req_topup")).Text());
-    assertEquals("bca.png", ((Image) c("Image12")).Picture());
-    assertEquals(topup.code, global(screen, "g$topupCode"));
-    assertTrue(visible("VD_TOPUP_SDH_ADA"));
-  }
-
-  @Test
-  public void cancelEndsTheRequest() throws Throwable {
-    AppServer.Topup topup = openTopup();
-    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$topupCode"), topup.code); // as the check sets it
-    click("btn_batalkan");
+  public void cancelEndsTheRequest() {
+    AppServer.Topup topup = openRequest();
+    touch("btn_batalkan");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Apakah kamu akan membatalkan permintaan Topup Saldo ???", String.valueOf(shadowOf(dialog).getMessage()));
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Ya Batalkan"
-    idleUntilReceived(2);
+    answered("batalkantopup.php", 1);
     assertEquals("CANCELLED", topup.state);
     assertEquals("Berhasil membatalkan permintaan topup " + topup.code, ShadowToast.getTextOfLatestToast());
+    answered("cekrequesttopupnew.php", 2); // the wallet button touched again: the amount choice
+    assertTrue(shown("VD_TOP_UP"));
+    assertFalse(shown("VD_TOPUP_SDH_ADA"));
+  }
+
+  /** A user with no PIN is asked to make one before topping up; the choice opens the Pin screen. */
+  @Test
+  public void userWithoutAPinIsSentToMakeOne() {
+    server.user("U1").status = "BelumPin";
+    touch("saldo_user");
+    answered("ceksaldo.php", 2);
+    touch("btn_keu_topup");
+    assertFalse(shown("VD_TOP_UP"));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("PIN Baru", String.valueOf(shadowOf(dialog).getTitle()));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "OK, Buat PIN Sekarang"
+    Screens.idleUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+    Intent pin = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals(Dashboard.class.getPackage().getName() + ".Pin", pin.getComponent().getClassName());
+    assertEquals("BuatPin", pin.getStringExtra("APP_INVENTOR_START"));
+  }
+
+  /** The top-up request, made from the wallet as the user makes it. */
+  private AppServer.Topup openRequest() {
+    touch("btn_keu_topup");
+    touch("BTN100");
+    touch("btn_request_topup");
+    answered("lihatdaftarbank.php", 1);
+    touch("bank_1");
+    answered("buatrequesttopupnew.php", 1);
+    return server.openTopup("U1");
   }
 
   // --- the transfer proof ---
@@ -286,32 +267,43 @@ public class DashboardBalanceTopupTest {
   }
 
   /** The proof, copied into the app's directory under its new name (and resized there), on the FTP server. */
-  private void assertUploaded(File home) throws Exception {
+  private String assertUploaded(File home) throws Exception {
     String name = String.valueOf(global(screen, "g$proofFileName"));
     assertTrue(name, name.matches("buktitrans-\\d{4}\\.jpg"));
     File local = new File(screen.getExternalFilesDir(null), name);
     File uploaded = new File(home, name);
     Screens.idleUntil(() -> uploaded.length() > 0 && uploaded.length() == local.length());
     assertTrue(Arrays.equals(Files.readAllBytes(local.toPath()), Files.readAllBytes(uploaded.toPath())));
+    return name;
   }
 
+  /** The proof picked from the gallery, uploaded, and the transfer confirmed with it. */
   @Test
-  public void pickedProofIsUploaded() throws Exception {
+  public void pickedProofIsUploadedAndTheTransferConfirmed() throws Exception {
+    AppServer.Topup topup = openRequest();
     File home = temp.newFolder("ftp");
     FtpServer ftp = ftpServer(home);
     try {
-      click("Btn_upload_bukti_transfer");
+      touch("Btn_upload_bukti_transfer");
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Buka Galery Foto"
       shadowOf(Looper.getMainLooper()).idle();
       Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
       assertEquals(Intent.ACTION_PICK, pick.getAction());
-      shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
-          new Intent().setData(Uri.fromFile(picture())));
+      shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
       String picked = ((ImagePicker) c("Image_Picker1")).Selection();
       assertEquals(picked, ((Image) c("bukti")).Picture());
-      assertTrue(visible("bukti"));
-      assertEquals(picked, global(screen, "g$pickedImage"));
-      assertUploaded(home);
+      assertTrue(shown("bukti"));
+      String name = assertUploaded(home);
+
+      touch("btn_sdh_transfer");
+      answered("sudahtransfer.php", 1);
+      assertEquals("cyan=K1%235i" + topup.code + "%235i" + name, posted("sudahtransfer.php").get(0));
+      assertEquals("PROOF_SENT", topup.state);
+      assertEquals(name, topup.proof);
+      assertEquals("", global(screen, "g$proofFileName"));
+      assertEquals("", ((Image) c("bukti")).Picture());
+      assertFalse(((AndroidViewComponent) c("bukti")).Visible());
+      assertEquals("Terima kasih telah melakukan Topup, Kami akan segera memproses Topup anda", ShadowToast.getTextOfLatestToast());
     } finally {
       ftp.stop();
     }
@@ -322,7 +314,8 @@ public class DashboardBalanceTopupTest {
     File home = temp.newFolder("ftp");
     FtpServer ftp = ftpServer(home);
     try {
-      click("Btn_upload_bukti_transfer");
+      openRequest();
+      touch("Btn_upload_bukti_transfer");
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Buka Kamera"
       shadowOf(Looper.getMainLooper()).idle();
       Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -330,7 +323,6 @@ public class DashboardBalanceTopupTest {
       Files.copy(picture().toPath(), new File(output.getPath()).toPath()); // what the camera app saves
       shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
       assertEquals(output.getPath(), ((Image) c("bukti")).Picture());
-      assertTrue(visible("bukti"));
       assertEquals(output.getPath(), global(screen, "g$pickedImage"));
       assertUploaded(home);
     } finally {
@@ -338,31 +330,16 @@ public class DashboardBalanceTopupTest {
     }
   }
 
+  /**
+   * Confirmed without a proof: Notifier2's choice "Tidak menyertakan bukti transfer" (which the
+   * proof dialog does not offer; raised as the Notifier raises it) marks the request sent, no file.
+   */
   @Test
-  public void sentButtonRunsTheConfirmProcedure() {
-    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$proofFileName"), "buktitrans-1234.jpg");
-    click("btn_sdh_transfer");
-    // p$confirmTransfer has no body in the first commit: nothing is sent, the file name stays.
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(server.received().isEmpty());
-    assertRanBodiless("p$confirmTransfer");
-    assertEquals("buktitrans-1234.jpg", global(screen, "g$proofFileName"));
-  }
-
-  @Test
-  public void proofSentAnswerClearsTheProof() throws Exception {
-    AppServer.Topup topup = openTopup();
-    Image proof = c("bukti");
-    proof.Picture(picture().getPath());
-    proof.Visible(true);
-    // Posted as p$confirmTransfer (no body in the first commit) would; the path is the server's.
-    Web web = c("Web2_sdh_transfer");
-    web.Url(AppServer.BASE + "/newsasuka/Dashboard/sudahtransfer.php");
-    web.PostText("cyan=K1%235i" + topup.code);
-    idleUntilReceived(2);
+  public void transferConfirmedWithoutAProof() {
+    AppServer.Topup topup = openRequest();
+    DashboardScreen.fire(screen, "Notifier2", "GotCustomChooseDialog", 1, "Tidak menyertakan bukti transfer");
+    answered("sudahtransfer.php", 1);
+    assertEquals("cyan=K1%235i" + topup.code + "%235i", posted("sudahtransfer.php").get(0));
     assertEquals("PROOF_SENT", topup.state);
-    assertEquals("", proof.Picture());
-    assertFalse(proof.Visible());
-    assertEquals("Terima kasih telah melakukan Topup, Kami akan segera memproses Topup anda", ShadowToast.getTextOfLatestToast());
   }
 }

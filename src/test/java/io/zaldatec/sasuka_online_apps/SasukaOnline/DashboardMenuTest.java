@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -26,7 +27,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.Web;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -58,7 +58,7 @@ public class DashboardMenuTest {
 
   @Test
   public void menuOpensTheDrawerAndEachSidebarEntryOpensItsScreenOnTheSidebarClock() {
-    Dashboard screen = DashboardScreen.start();
+    Dashboard screen = start();
     String[][] entries = {
         {"sidebar_myprofile", "Profil", "myProfil"}, {"Menu_myprofil_TXT", "Profil", "myProfil"},
         {"sidebar_keranjang", "Keranjang", "Cekout"}, {"menu_keranjang_TXT", "Keranjang", "Cekout"},
@@ -79,24 +79,63 @@ public class DashboardMenuTest {
     }
   }
 
+  /**
+   * The exit dialog: the back key on the home content and the side menu's logout entries show it,
+   * with the exit card; its exit button closes the screen, its logout button logs out.
+   */
   @Test
-  public void logoutEntriesDismissTheDialogAndOpenNoScreen() {
-    Dashboard screen = DashboardScreen.start();
+  public void exitDialogIsShownByTheBackKeyAndTheLogoutEntries() {
+    Dashboard screen = start();
+    screen.onBackPressed();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    assertTrue(view(screen, "btn_notif_exit").isShown());
+    dialog.dismiss();
     for (String entry : new String[] {"Menu_Log_Out", "Menu_Logout_TXT"}) {
       click(screen, "btn_menu");
-      ((ext.unknown.EasyDialog) component(screen, "EasyDialog1")).ShowDialog(1);
-      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
       click(screen, entry);
-      assertFalse(entry, ShadowAlertDialog.getLatestAlertDialog().isShowing());
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-      assertTrue(entry, drawerShown(screen));
-      assertNull(entry, shadowOf(screen).getNextStartedActivity());
+      assertTrue(entry, dialog.isShowing());
+      dialog.dismiss();
     }
+    assertFalse(screen.isFinishing());
+    click(screen, "btn_notif_exit");
+    assertTrue(screen.isFinishing());
+    assertEquals("K1", ((TinyDB) component(screen, "Tiny_DB1")).GetValue("APIKEY", ""));
+  }
+
+  /** Logging out: the session key is forgotten and the screen closes. */
+  @Test
+  public void logoutForgetsTheSessionAndLeaves() {
+    Dashboard screen = start();
+    screen.onBackPressed();
+    click(screen, "btn_notif_logout");
+    assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("", ((TinyDB) component(screen, "Tiny_DB1")).GetValue("APIKEY", "x"));
+    assertTrue(screen.isFinishing());
+  }
+
+  /** The balance answer of an ended session logs out; nothing of it is stored. */
+  @Test
+  public void endedSessionLogsOut() throws Exception {
+    server = new AppServer(0);
+    System.setProperty(AppServer.PROPERTY, server.baseUrl());
+    Dashboard screen = start(); // K1 has no session on this server
+    idleUntil(screen::isFinishing);
+    assertEquals("", ((TinyDB) component(screen, "Tiny_DB1")).GetValue("APIKEY", "x"));
+    assertEquals("", ((TinyDB) component(screen, "Tiny_DB1")).GetValue("SaldoManager", ""));
+  }
+
+  /** Touching the user's photo opens their profile. */
+  @Test
+  public void userPhotoOpensTheProfile() {
+    Dashboard screen = start();
+    click(screen, "foto_user");
+    assertEquals("Profil myProfil", screensOpened(screen));
   }
 
   @Test
   public void eachServiceButtonOpensItsScreen() {
-    Dashboard screen = DashboardScreen.start();
+    Dashboard screen = start();
     ((TinyDB) component(screen, "Tiny_DB1")).StoreValue("APIKEY", "K=1");
     String[][] buttons = {
         {"BTN_MAKANAN", "ImportH9095B Makanan"}, {"BTN_FRESHMART", "ImportH9095B Freshmart"},
@@ -117,116 +156,88 @@ public class DashboardMenuTest {
     }
   }
 
+  /**
+   * The Ritzuka check the start sets off posts the session key, the map's location and the search
+   * radius; a Ritzuka found nearby fills its panel and its items, and its entries open its vendor
+   * page (ImportH9095B "VENDOR#" and its id).
+   */
   @Test
-  public void ritzukaEntriesOpenTheVendorPageUntilTheCheckFindsARitzukaNearby() throws Exception {
+  public void ritzukaFoundNearbyIsShownAndItsEntriesOpenItsVendor() throws Exception {
     server = new AppServer(0);
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
-    server.addUser("KEY1", "U1", "Ana", 0);
-    server.addRitzuka("Ritzuka Kemang", -6.26, 106.81);
-    Dashboard screen = DashboardScreen.start();
-
+    server.addUser("K1", "A100", "Ana", 0);
+    AppServer.Ritzuka ritzuka = server.addRitzuka("V7", "Ritzuka Kemang", -6.26, 106.81);
+    ritzuka.picture = "https://app.example/ritzuka/v7.png";
+    ritzuka.items.add(new String[] {"https://app.example/ritzuka/nasi.png", "Makanan", "Rp 15.000"});
+    locatedAt(-6.25, 106.8);
+    Dashboard screen = start();
+    idleUntil(() -> "V7".equals(global(screen, "g$vendorId")));
+    assertTrue(server.received().contains("/newsasuka/Dashboard/cekRitzuka.php cyan=K1%235i-6.25%2C106.8%235i8"));
+    assertEquals("Ritzuka Kemang", ((Label) component(screen, "nama_ritzuka")).Text());
+    assertEquals("1.6 km", ((Label) component(screen, "RITZUKA_INFO")).Text());
+    assertEquals(Boolean.TRUE, global(screen, "g$ritzukaFound"));
+    assertEquals("Makanan", ((Label) component(screen, "KATE1")).Text());
+    assertEquals("Rp 15.000", ((Label) component(screen, "h1")).Text());
+    assertEquals("", ((Label) component(screen, "KATE2")).Text());
+    idleUntil(() -> server.received().containsAll(java.util.Arrays.asList("/ritzuka/v7.png ", "/ritzuka/nasi.png ")));
+    for (String entry : new String[] {"RIT1", "RIT5", "header_ritzuka"}) {
+      click(screen, entry);
+      assertEquals(entry, "ImportH9095B VENDOR#V7", screensOpened(screen));
+    }
     click(screen, "btn_miliki_ritzuka");
     assertEquals("ImportBB71HE UrunDana", screensOpened(screen));
-    for (String entry : new String[] {"RIT1", "RIT2", "RIT3", "RIT4", "RIT5", "header_ritzuka"}) {
+  }
+
+  /** No Ritzuka within the radius: the entries open the vendors' page. */
+  @Test
+  public void noRitzukaNearbyLeavesTheVendorsPage() throws Exception {
+    server = new AppServer(0);
+    System.setProperty(AppServer.PROPERTY, server.baseUrl());
+    server.addUser("K1", "A100", "Ana", 0);
+    server.addRitzuka("V7", "Ritzuka Bogor", -6.6, 106.8); // about 39 km away
+    locatedAt(-6.25, 106.8);
+    Dashboard screen = start();
+    idleUntil(() -> server.received().stream().anyMatch(r -> r.startsWith("/newsasuka/Dashboard/cekRitzuka.php ")));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("", global(screen, "g$vendorId"));
+    assertEquals(Boolean.FALSE, global(screen, "g$ritzukaFound"));
+    for (String entry : new String[] {"RIT1", "header_ritzuka"}) {
       click(screen, entry);
       assertEquals(entry, "ImportBB71HE https://vendor.example", screensOpened(screen));
     }
-
-    // The check as p$requestRitzukaCheck posts it (see ritzukaCheckStopsAtTheGlobalNothingDefines).
-    Web web = component(screen, "Web2_CEK_RITZUKA");
-    web.Url(AppServer.BASE + "/newsasuka/Dashboard/cekRitzuka.php");
-    web.PostText("cyan=" + java.net.URLEncoder.encode("KEY1#5i-6.25,106.8#5i", "UTF-8"));
-    idleUntil(() -> "Ritzuka Kemang".equals(((Label) component(screen, "nama_ritzuka")).Text()));
-    assertEquals(Boolean.TRUE, global(screen, "g$ritzukaFound"));
-    assertTrue(((Label) component(screen, "RITZUKA_INFO")).Text().endsWith(" km"));
-    // The handler then calls p$showRitzuka, which has no body: it stops there.
-    assertTrue(errorShown().contains("procedure"));
-    for (String entry : new String[] {"RIT1", "RIT5"}) {
-      click(screen, entry);
-      assertEquals(entry, "ImportH9095B VENDOR#", screensOpened(screen));
-    }
   }
 
+  /** The back key from a wallet panel brings the home content back; the next one shows the exit dialog. */
   @Test
-  public void ritzukaCheckStopsAtTheGlobalNothingDefines() throws Exception {
-    server = new AppServer(0);
-    System.setProperty(AppServer.PROPERTY, server.baseUrl());
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    Location here = new Location(LocationManager.GPS_PROVIDER);
-    here.setLatitude(-6.25);
-    here.setLongitude(106.8);
-    shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    shadowOf(locations).simulateLocation(here);
-    Dashboard screen = DashboardScreen.start();
-    ShadowAlertDialog.reset();
-    Clock check = component(screen, "Clock2_cek_ritzuka");
-    check.TimerEnabled(true);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(check.TimerInterval()));
-    assertFalse(check.TimerEnabled());
-    // The payload's last part is a global (literal table: g$location) that no global definition
-    // names, so it is unbound and the join fails before anything is posted.
-    assertTrue(errorShown(), errorShown().startsWith("The operation join cannot accept the arguments: , #5i, -6.25,106.8, #5i, *nothing*"));
-    assertTrue(server.received().isEmpty());
-  }
-
-  @Test
-  public void backKeyShowsTheMenuPanelsThenDismissesTheDialog() {
-    Dashboard screen = DashboardScreen.start();
-    for (String panel : new String[] {"Iklan_Ats", "VS_MENU_UTAMA", "VS_KEUANGAN"}) {
-      ((AndroidViewComponent) component(screen, panel)).Visible(false);
-    }
-    // "MENU" is set by none of the handlers present (btn_keu_* have no body): set as they would.
-    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$activePanel"), "MENU");
+  public void backKeyBringsTheHomeContentBackThenShowsTheExitDialog() {
+    Dashboard screen = start();
+    click(screen, "btn_keu_terima");
+    assertEquals("MENU", global(screen, "g$activePanel"));
     screen.onBackPressed();
     for (String panel : new String[] {"Iklan_Ats", "VS_MENU_UTAMA", "VS_KEUANGAN"}) {
       assertTrue(panel, ((AndroidViewComponent) component(screen, panel)).Visible());
     }
     assertEquals("", global(screen, "g$activePanel"));
-    assertTrue(((AndroidViewComponent) component(screen, "auto_focus_head")).getView().hasFocus());
+    assertTrue(view(screen, "auto_focus_head").hasFocus());
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     screen.onBackPressed();
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertFalse(screen.isFinishing());
   }
 
   @Test
-  public void exitButtonClosesTheScreenAndTheExitChoiceClosesTheApplication() {
-    // No body present shows Notifier1_EXIT's dialog: its choices are raised as the Notifier does.
-    Dashboard screen = DashboardScreen.start();
+  public void exitChoiceClosesTheApplication() {
+    // Nothing present shows Notifier1_EXIT's dialog: its choices are raised as the Notifier does.
+    Dashboard screen = start();
     fire(screen, "Notifier1_EXIT", "GotCustomChooseDialog", 1, "Tidak");
     assertFalse(screen.isFinishing());
     fire(screen, "Notifier1_EXIT", "GotCustomChooseDialog", 1, "Ya, Keluar");
     assertTrue(screen.isFinishing());
-
-    Dashboard other = DashboardScreen.start();
-    click(other, "btn_notif_exit");
-    assertTrue(other.isFinishing());
-  }
-
-  @Test
-  public void logoutButtonAndTheNoProofChoiceRunProceduresThatHaveNoBody() {
-    // p$logout and p$confirmTransfer have no body in the first commit: the runtime shows the error.
-    Dashboard screen = DashboardScreen.start();
-    ShadowAlertDialog.reset();
-    click(screen, "btn_notif_logout");
-    assertTrue(errorShown().contains("procedure"));
-    ShadowAlertDialog.reset();
-    fire(screen, "Notifier2", "GotCustomChooseDialog", 1, "Tidak menyertakan bukti transfer");
-    assertTrue(errorShown().contains("procedure"));
-  }
-
-  @Test
-  public void newPinChoiceOpensThePinScreen() {
-    // No body present shows Notifier4_PIN_BARU's dialog: its choices are raised as the Notifier does.
-    Dashboard screen = DashboardScreen.start();
-    fire(screen, "Notifier4_PIN_BARU", "GotCustomChooseDialog", 1, "Nanti");
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    fire(screen, "Notifier4_PIN_BARU", "GotCustomChooseDialog", 1, "OK, Buat PIN Sekarang");
-    assertEquals("Pin BuatPin", screensOpened(screen));
   }
 
   @Test
   public void internetErrorsShowASlowOrNoInternetAlert() {
-    Dashboard screen = DashboardScreen.start();
+    Dashboard screen = start();
     ShadowToast.reset();
     screen.dispatchErrorOccurredEvent(screen, "PostText", 1103);
     shadowOf(Looper.getMainLooper()).idle();
@@ -241,7 +252,7 @@ public class DashboardMenuTest {
 
   @Test
   public void errorRules() {
-    Dashboard screen = DashboardScreen.start();
+    Dashboard screen = start();
     ShadowToast.reset();
     // Another error is taken by the handler and shows nothing.
     screen.dispatchErrorOccurredEvent(screen, "PostText", 1101, "x");
@@ -269,7 +280,7 @@ public class DashboardMenuTest {
         {"a#KeController#Status#b", "Status a#KeController#Status#b"},
         {"KeController#OrderSaldo#LihatStatus", "Status "}, {"BuatPin", "Pin BuatPin"}};
     for (String[] result : results) {
-      Dashboard screen = DashboardScreen.start();
+      Dashboard screen = start();
       closeWith(screen, result[0]);
       assertEquals(result[0], result[1], screensOpened(screen));
     }
@@ -278,42 +289,68 @@ public class DashboardMenuTest {
   @Test
   public void closedScreenRules() throws Exception {
     // The checks are separate: one result can open several screens, in order.
-    Dashboard screen = DashboardScreen.start();
+    Dashboard screen = start();
     closeWith(screen, "RELOAD#KeController#Status#BuatPin");
     assertEquals("History RELOAD#KeController#Status#BuatPin; Status RELOAD#KeController#Status#BuatPin; Pin BuatPin",
         screensOpened(screen));
-    // Lower-case "reload" and "Sesion Destroy" call procedures with no body.
-    for (String result : new String[] {"reload", "Sesion Destroy"}) {
-      Dashboard other = DashboardScreen.start();
-      ShadowAlertDialog.reset();
-      closeWith(other, result);
-      assertTrue(result, errorShown().contains("procedure"));
-      assertNull(result, shadowOf(other).getNextStartedActivity());
-    }
-    // "ManagerSaldo" checks the balance again.
+    // "Sesion Destroy" logs out.
+    Dashboard other = start();
+    closeWith(other, "Sesion Destroy");
+    assertTrue(other.isFinishing());
+    assertEquals("", ((TinyDB) component(other, "Tiny_DB1")).GetValue("APIKEY", "x"));
+  }
+
+  /** "reload" and "ManagerSaldo" fetch the balance again; "reload" also brings the dashboard back as at the start. */
+  @Test
+  public void reloadBringsTheDashboardBackAsAtTheStart() throws Exception {
     server = new AppServer(0);
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
-    closeWith(DashboardScreen.start(), "ManagerSaldo");
-    idleUntil(() -> !server.received().isEmpty());
-    assertTrue(server.received().get(0).startsWith("/newsasuka/Dashboard/ceksaldo.php "));
+    server.addUser("K1", "A100", "Ana", 1000);
+    Dashboard screen = start();
+    idleUntil(() -> "Rp. 1,000".equals(((Label) component(screen, "saldo_user")).Text()));
+    click(screen, "btn_keu_topup");
+    server.user("A100").balance = 5000;
+    closeWith(screen, "reload");
+    assertFalse(view(screen, "Card_View_keu").isShown());
+    assertTrue(view(screen, "VS_MENU_UTAMA").isShown());
+    assertEquals("", global(screen, "g$activePanel"));
+    idleUntil(() -> "Rp. 5,000".equals(((Label) component(screen, "saldo_user")).Text()));
+    server.user("A100").balance = 7000;
+    closeWith(screen, "ManagerSaldo");
+    idleUntil(() -> "Rp. 7,000".equals(((Label) component(screen, "saldo_user")).Text()));
   }
 
   @Test
-  public void adClocksLoadARandomAdFromTheConfigAndStop() throws Exception {
+  public void adsLoadFromTheConfigAtTheStart() throws Exception {
     server = new AppServer(0);
     System.setProperty(AppServer.PROPERTY, server.baseUrl());
-    Dashboard screen = DashboardScreen.start();
-    java.util.List<String> ads = java.util.Arrays.asList("1", "2", "3", "4", "5",
-        "https://app.example/ads/6.png", "https://app.example/ads/7.png", "https://app.example/ads/8.png");
-    ((TinyDB) component(screen, "Tiny_DB1")).StoreValue("config", com.google.appinventor.components.runtime.util.YailList.makeList(ads));
-    ((Clock) component(screen, "Clock2_iklan")).TimerEnabled(true);
-    idleUntil(() -> !server.received().isEmpty());
-    assertTrue(server.received().get(0), server.received().get(0).matches("/ads/[678]\\.png "));
+    Dashboard screen = start();
+    idleUntil(() -> server.received().contains("/ads/14.png ")); // the bottom ad
+    idleUntil(() -> server.received().stream().anyMatch(r -> r.matches("/ads/[678]\\.png "))); // a top ad, on the ad clock
 
     Clock load = component(screen, "Clock2_iklan_load");
     load.TimerEnabled(true);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(load.TimerInterval()));
     assertFalse(load.TimerEnabled());
+  }
+
+  private static Dashboard start() {
+    return DashboardScreen.start("K1", "A100", null);
+  }
+
+  /** The device's last known location, as the map component reads it. */
+  private static void locatedAt(double latitude, double longitude) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(latitude);
+    here.setLongitude(longitude);
+    shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(locations).simulateLocation(here);
+  }
+
+  private static View view(Dashboard screen, String name) {
+    return ((AndroidViewComponent) component(screen, name)).getView();
   }
 
   /**
@@ -356,9 +393,5 @@ public class DashboardMenuTest {
     Intent games = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).getNextStartedActivity();
     shadowOf(screen).receiveResult(games, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_NAME, result));
-  }
-
-  private static String errorShown() {
-    return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

@@ -13,12 +13,26 @@ import org.robolectric.RuntimeEnvironment;
 
 /** For tests: Dashboard started as the launcher starts it, and its parts by name. */
 public final class DashboardScreen {
+  /** The dashboard's "config" list: items 6 to 8 are the top ads, item 14 the bottom ad. */
+  static final String CONFIG = "[\"\",\"\",\"\",\"\",\"\",\"https://app.example/ads/6.png\",\"https://app.example/ads/7.png\","
+      + "\"https://app.example/ads/8.png\",\"\",\"\",\"\",\"\",\"\",\"https://app.example/ads/14.png\"]";
+
   private DashboardScreen() {
   }
 
-  public static Dashboard start() {
+  /**
+   * Dashboard as the launcher starts it (with the start value, if not null) for a user who has
+   * logged in: the app keeps their session key (APIKEY), their code (kodePromo) and the dashboard's
+   * config in TinyDB, as TinyDB stores them.
+   */
+  public static Dashboard start(String apiKey, String code, String startValue) {
     Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("APIKEY", "[\"" + apiKey + "\"]")
+        .putString("kodePromo", "[\"" + code + "\"]").putString("config", "[" + CONFIG + "]").commit();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    if (startValue != null) {
+      launch.putExtra("APP_INVENTOR_START", startValue);
+    }
     return Robolectric.buildActivity(Dashboard.class, launch).setup().get();
   }
 

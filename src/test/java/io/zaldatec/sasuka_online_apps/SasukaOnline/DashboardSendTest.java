@@ -3,6 +3,7 @@ package io.zaldatec.sasuka_online_apps.SasukaOnline;
 import static io.zaldatec.sasuka_online_apps.SasukaOnline.DashboardScreen.component;
 import static io.zaldatec.sasuka_online_apps.SasukaOnline.DashboardScreen.global;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.TinyDB;
 
 import io.zaldatec.example.Screens;
 import io.zaldatec.sasuka_online_apps.server.AppServer;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** Dashboard's send-balance panel, QR scans, subscribing and sharing, run from the screen. */
+/** Dashboard's send and receive panels, QR scans, subscribing and sharing, run from the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardSendTest {
   private AppServer server;
@@ -43,10 +44,7 @@ public class DashboardSendTest {
     server.addUser("K1", "A100", "Ani", 50000);
     server.addUser("K2", "B200", "Budi", 0).photo = "https://app.example/foto/budi.png";
     server.addUser("K3", "T800", "Tono", 0); // no photo
-    screen = DashboardScreen.start();
-    TinyDB db = component(screen, "Tiny_DB1");
-    db.StoreValue("APIKEY", "K1");
-    db.StoreValue("kodePromo", "A100");
+    screen = DashboardScreen.start("K1", "A100", null);
   }
 
   @After
@@ -62,7 +60,7 @@ public class DashboardSendTest {
     assertEquals(View.VISIBLE, view("vdd_penerima").getVisibility());
     assertTrue(view("btn_kirim_sekarang").isEnabled());
     // The code went to the server (UrlEncode three times leaves it as it is); the photo is fetched.
-    assertEquals("/newsasuka/Dashboard/cekqr.php cyan=K1&result=B200CBF4AQ3B200CBF4AQ3TRANS", server.received().get(0));
+    assertTrue(server.received().contains("/newsasuka/Dashboard/cekqr.php cyan=K1&result=B200CBF4AQ3B200CBF4AQ3TRANS"));
     Screens.idleUntil(() -> server.received().contains("/foto/budi.png "));
   }
 
@@ -103,9 +101,16 @@ public class DashboardSendTest {
     assertEquals(false, view("btn_kirim_sekarang").isEnabled());
   }
 
-  /** A recipient with no photo: the loaders leave the picture empty and the send goes on. */
+  /**
+   * The send from the wallet's button, to a recipient with no photo (the loaders leave the picture
+   * empty and the send goes on): the Pin screen gets the request, and the send panel is there
+   * again, cleared, when the user comes back.
+   */
   @Test
-  public void sendingOpensThePinScreenWithTheRequest() {
+  public void sendingFromTheWalletOpensThePinScreenWithTheRequest() {
+    view("btn_keu_kirim").performClick();
+    assertTrue(view("VD_KIRIM_SALDO").isShown());
+    assertFalse(view("VS_MENU_UTAMA").isShown());
     checkAccount("T800");
     typeAmount("25000");
     ((TextBox) component(screen, "pesan")).Text("makan");
@@ -114,6 +119,31 @@ public class DashboardSendTest {
     assertEquals(Dashboard.class.getPackage().getName() + ".Pin", pin.getComponent().getClassName());
     assertEquals("REQUESTCBF4AQ3K1#5iT800#5i25000#5imakanCBF4AQ3Pengiriman saldo ke 'Tono' Sebesar Rp. 25,000",
         pin.getStringExtra("APP_INVENTOR_START"));
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(view("VD_KIRIM_SALDO").isShown());
+    for (String field : new String[] {"text_jumlan_kirim", "text_kode_akun", "txt_nama_penerima", "pesan"}) {
+      assertEquals(field, "", text(field));
+    }
+  }
+
+  /** The receive panel shows what a sender needs: the user's code and its QR code. */
+  @Test
+  public void receivingShowsTheUsersCodeAndQrCode() {
+    view("btn_keu_terima").performClick();
+    assertTrue(view("VD_TERIMA_SALDO").isShown());
+    assertEquals("A100", text("KODE_SS"));
+    Screens.idleUntil(() -> !((Image) component(screen, "Image1")).Picture().isEmpty());
+    assertTrue(new java.io.File(((Image) component(screen, "Image1")).Picture()).length() > 0);
+  }
+
+  /** An empty account code is not checked against the one last checked: nothing is sent. */
+  @Test
+  public void emptyAccountCodeIsRefused() {
+    view("btn_keu_kirim").performClick();
+    typeAmount("25000");
+    view("btn_kirim_sekarang").performClick();
+    assertEquals("Periksa kembali kode akun penerima", lastToast());
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

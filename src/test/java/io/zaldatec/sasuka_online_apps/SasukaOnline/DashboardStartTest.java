@@ -1,11 +1,12 @@
 package io.zaldatec.sasuka_online_apps.SasukaOnline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,14 +14,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.TextBox;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -30,9 +32,7 @@ import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -40,16 +40,14 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 /**
- * The start: Dashboard launched as the launcher does, its components printed and a picture of the
- * screen saved to target/dashboard.png.
+ * The start: Dashboard launched as the launcher does, its components printed, a picture of the
+ * screen saved to target/dashboard.png, and the pages other start values open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardStartTest {
   @Test
-  public void theLauncherStartsDashboardWithEveryComponent() throws Throwable {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Dashboard screen = Robolectric.buildActivity(Dashboard.class, launch).setup().get();
+  public void theLauncherStartsDashboardOnItsHomeContent() throws Throwable {
+    Dashboard screen = DashboardScreen.start("K1", "A100", null);
 
     int created = 0;
     for (Object rest = lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -67,8 +65,18 @@ public class DashboardStartTest {
       events++;
     }
     assertEquals(96, events);
-    ((Button) component(screen, "BTN50")).getView().performClick();
-    assertEquals("50.000", ((TextBox) component(screen, "txt_nominal_lain")).Text());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull("no error dialog", ShadowAlertDialog.getLatestAlertDialog());
+
+    // The home content fills the screen below the header; the side menu and the exit card are not on it.
+    View content = view(screen, "CONTENDASHBOARD");
+    assertTrue(content.getHeight() > 0);
+    assertTrue(view(screen, "VS_MENU_UTAMA").isShown() && view(screen, "saldo_user").isShown());
+    assertEquals("Rp. 0", ((Label) component(screen, "saldo_user")).Text());
+    assertFalse(view(screen, "sidebar").isShown());
+    assertFalse(view(screen, "cust_notifier_exit").isShown());
+    assertTrue(((Clock) component(screen, "Clock2_cek_ritzuka")).TimerEnabled());
+    assertTrue(((Clock) component(screen, "Clock2_iklan")).TimerEnabled());
 
     // Robolectric's default (LEGACY) graphics draws no views on a Canvas (decor.draw gives only
     // the images, each at the top left corner): paint each view's background and image in place.
@@ -84,8 +92,33 @@ public class DashboardStartTest {
     }
     System.out.println("picture: " + file + " " + picture.getWidth() + "x" + picture.getHeight() + ", " + colours + " colours");
     assertTrue("the picture is blank", colours > 1);
-    // Initialize has no body in the first commit: its call fails and the runtime shows the error.
-    System.out.println("alert: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+    // The menu button opens the drawer, which holds the side menu's entries.
+    view(screen, "btn_menu").performClick();
+    ViewGroup drawer = screen.findViewById(android.R.id.content);
+    drawer = (ViewGroup) drawer.getChildAt(drawer.getChildCount() - 1);
+    assertTrue(drawer.isShown());
+    View entry = view(screen, "sidebar_myprofile");
+    assertTrue(entry.isShown());
+    View ancestor = entry;
+    while (ancestor != drawer && ancestor.getParent() instanceof View) {
+      ancestor = (View) ancestor.getParent();
+    }
+    assertSame(drawer, ancestor);
+  }
+
+  /** The start value picks the page: "saldo" the wallet's top-up panel, "Manager" the special merchants, "exit" closes. */
+  @Test
+  public void theStartValueOpensItsPage() {
+    Dashboard saldo = DashboardScreen.start("K1", "A100", "saldo");
+    assertTrue(view(saldo, "VD_TOP_UP").isShown());
+    assertFalse(view(saldo, "VS_MENU_UTAMA").isShown());
+    assertEquals("MENU", DashboardScreen.global(saldo, "g$activePanel"));
+
+    Dashboard manager = DashboardScreen.start("K1", "A100", "Manager");
+    assertTrue(view(manager, "VS_MENU_L3").isShown());
+    assertFalse(view(DashboardScreen.start("K1", "A100", null), "VS_MENU_L3").isShown());
+    assertTrue(DashboardScreen.start("K1", "A100", "exit").isFinishing());
   }
 
   /** Paints the view's background and its image (stretched to it), then its children, within clip. */
@@ -117,5 +150,9 @@ public class DashboardStartTest {
 
   private static Object component(Dashboard screen, String name) {
     return screen.form$Mnenvironment.get(SimpleSymbol.valueOf(name));
+  }
+
+  private static View view(Dashboard screen, String name) {
+    return ((AndroidViewComponent) component(screen, name)).getView();
   }
 }
