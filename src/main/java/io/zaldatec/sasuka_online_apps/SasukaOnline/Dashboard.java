@@ -7123,9 +7123,9 @@ public class Dashboard extends Form implements Runnable {
    */
   static Object loadRitzukaItems() {
     SimpleSymbol[][] items = {{Lit366, Lit386, Lit389}, {Lit370, Lit392, Lit395}, {Lit374, Lit398, Lit401}, {Lit378, Lit404, Lit407}, {Lit382, Lit410, Lit413}};
+    Object answer = runtime.lookupGlobalVarInCurrentFormEnvironment(responseList, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object loaded = Values.empty;
     for (int i = 0; i < items.length; i++) {
-      Object answer = runtime.lookupGlobalVarInCurrentFormEnvironment(responseList, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.callComponentMethod(Lit365, symbolLiteral78, LList.list4(runtime.lookupInCurrentFormEnvironment(items[i][0]), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(7 + 3 * i)), ritzukaItemTypes, "select list item"), Lit82, Lit82), ritzukaPictureTypes);
       runtime.setAndCoerceProperty$Ex(items[i][1], symbolLiteral85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(8 + 3 * i)), ritzukaItemTypes, "select list item"), Lit87);
       loaded = runtime.setAndCoerceProperty$Ex(items[i][2], symbolLiteral85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answer, IntNum.make(9 + 3 * i)), ritzukaItemTypes, "select list item"), Lit87);
