@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -26,10 +27,14 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** Width in pixels, or -1 (automatic), -2 (fill parent), -1000 - p (p percent of the screen's width). */
+  /**
+   * Width in pixels, or -1 (automatic), -2 (fill parent: in a row, a share of the width the
+   * others leave), -1000 - p (p percent of the screen's width).
+   */
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = length(width, getView().getResources().getDisplayMetrics().widthPixels);
+    share(params, width, LinearLayout.HORIZONTAL);
     getView().setLayoutParams(params);
   }
 
@@ -37,11 +42,29 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getWidth();
   }
 
-  /** Height in pixels, or -1 (automatic), -2 (fill parent), -1000 - p (p percent of the screen's height). */
+  /**
+   * Height in pixels, or -1 (automatic), -2 (fill parent: in a column, a share of the height the
+   * others leave), -1000 - p (p percent of the screen's height).
+   */
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = length(height, getView().getResources().getDisplayMetrics().heightPixels);
+    share(params, height, LinearLayout.VERTICAL);
     getView().setLayoutParams(params);
+  }
+
+  /** Fill parent along its arrangement's direction: the component takes a share of the room left. */
+  private void share(ViewGroup.LayoutParams params, int length, int direction) {
+    if (getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) params).weight = length == -2 ? 1 : 0;
+      if (length == -2) {
+        if (direction == LinearLayout.HORIZONTAL) {
+          params.width = 0;
+        } else {
+          params.height = 0;
+        }
+      }
+    }
   }
 
   public int Height() {

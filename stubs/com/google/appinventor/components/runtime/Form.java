@@ -81,7 +81,8 @@ public class Form extends AppCompatActivity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    viewLayout.addView(component.getView());
+    // A component starts with automatic width and height.
+    viewLayout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override

@@ -8,7 +8,13 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new View(container.$context()) {
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        // Empty: automatic is no room at all.
+        setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+      }
+    };
     container.$add(this);
   }
 

@@ -7020,6 +7020,7 @@ public class Dashboard extends Form implements Runnable {
   static final PairWithPosition dialogLayoutTypes;
   static final PairWithPosition noPinTypes;
   static final PairWithPosition newPinDialogTypes;
+  static final IntNum walletButtonWidth;
 
   /**
    * p$loadBottomAd (Lit67), both copies: the bottom ad is item 14 of the dashboard's "config"
@@ -10084,6 +10085,7 @@ public class Dashboard extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral675, integerLiteral556, symbolLiteral165);
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral1266, integerLiteral353, symbolLiteral165);
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral1043, integerLiteral62, symbolLiteral165);
+      runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral647, integerLiteral648, symbolLiteral165);
       return runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral677, integerLiteral1267, symbolLiteral165);
    }
 
@@ -10091,6 +10093,7 @@ public class Dashboard extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral675, integerLiteral556, symbolLiteral165);
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral1266, integerLiteral353, symbolLiteral165);
       runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral1043, integerLiteral62, symbolLiteral165);
+      runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral647, integerLiteral648, symbolLiteral165);
       return runtime.setAndCoerceProperty$Ex(symbolLiteral1223, symbolLiteral677, integerLiteral1267, symbolLiteral165);
    }
 
@@ -10415,12 +10418,14 @@ public class Dashboard extends Form implements Runnable {
       // Labelpayment is also the name the update_Labelpayment procedure refers to. Only its font
       // size and colour are set here, so its text comes from elsewhere.
       runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_FontSize, integerLiteral556, sym_any);
+      runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_ClickableAreasSize, integerLiteral648, sym_any);
       return runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_BackgroundColor, integerLiteral1333, sym_any);
     }
 
     static Object applyProperties485()
            {
       runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_FontSize, integerLiteral556, sym_any);
+      runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_ClickableAreasSize, integerLiteral648, sym_any);
       return runtime.setAndCoerceProperty$Ex(sym_Labelpayment, sym_BackgroundColor, integerLiteral1333, sym_any);
     }
 
@@ -10548,6 +10553,7 @@ public class Dashboard extends Form implements Runnable {
       // FontTypeface is fed the same numeric constant used for CellMargin elsewhere.
       runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_FontTypeface, integerLiteral353, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_ThumbColorActive, integerLiteral62, sym_any);
+      runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_ClickableAreasSize, integerLiteral648, sym_any);
       return runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_BackgroundColor, integerLiteral1364, sym_any);
     }
 
@@ -10557,6 +10563,7 @@ public class Dashboard extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_FontSize, integerLiteral556, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_FontTypeface, integerLiteral353, sym_any);
       runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_ThumbColorActive, integerLiteral62, sym_any);
+      runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_ClickableAreasSize, integerLiteral648, sym_any);
       return runtime.setAndCoerceProperty$Ex(sym_amount_input, sym_BackgroundColor, integerLiteral1364, sym_any);
     }
 
@@ -14534,17 +14541,19 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
 
   /**
    * The designer properties of the wallet's components, both copies (absent from the first
-   * commit), as their jobs need them: saldo_user shows the balance and is touched to fetch it
-   * again, the wallet buttons show their word, the bank cards are touched to choose a bank, and
-   * the panels that the wallet's handlers show start hidden. The wallet's other components keep
-   * their defaults.
+   * commit), as their jobs need them: saldo_user shows the balance in the wallet bar's width the
+   * buttons leave and is touched to fetch it again, the wallet buttons show their word, the bank
+   * cards are touched to choose a bank, and the panels that the wallet's handlers show start hidden
+   * and fill their width. The wallet's other components keep their defaults.
    */
   static Object saldoLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral661, Boolean.TRUE, symbolLiteral167);
+    runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral647, integerLiteral648, symbolLiteral165);
     return runtime.setAndCoerceProperty$Ex(Lit96, symbolLiteral85, "Rp. 0", Lit87);
   }
 
   static Object walletButtonProperties(SimpleSymbol button, String text) {
+    runtime.setAndCoerceProperty$Ex(button, symbolLiteral647, walletButtonWidth, symbolLiteral165);
     return runtime.setAndCoerceProperty$Ex(button, symbolLiteral85, text, Lit87);
   }
 
@@ -14557,6 +14566,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
   }
 
   static Object hiddenPanelProperties(SimpleSymbol panel) {
+    runtime.setAndCoerceProperty$Ex(panel, symbolLiteral647, integerLiteral648, symbolLiteral165);
     return runtime.setAndCoerceProperty$Ex(panel, symbolLiteral170, Boolean.FALSE, symbolLiteral167);
   }
 
@@ -17151,7 +17161,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit578 = SimpleSymbol.valueOf("cust_notifier_exit");
         Lit585 = SimpleSymbol.valueOf("Web1_load_dashboard");
         symbolLiteral586 = SimpleSymbol.valueOf("JsonTextDecode");
-        integerLiteral593 = IntNum.make(35);
+        integerLiteral593 = IntNum.make(14);
         Lit599 = SimpleSymbol.valueOf("Clock2_cek_ritzuka");
         Lit601 = SimpleSymbol.valueOf("Dashboard$Initialize");
         Lit602 = SimpleSymbol.valueOf("Initialize");
@@ -17204,7 +17214,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         symbolLiteral643 = SimpleSymbol.valueOf("AlignVertical");
         integerLiteral644 = IntNum.make(-1);
         symbolLiteral645 = SimpleSymbol.valueOf("Height");
-        integerLiteral646 = IntNum.make(40);
+        integerLiteral646 = IntNum.make(-1);
         symbolLiteral647 = SimpleSymbol.valueOf("Width");
         integerLiteral648 = IntNum.make(-2);
         Lit649 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -17212,17 +17222,17 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit651 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
         symbolLiteral651 = Lit651;
         integerLiteral652 = IntNum.make(0xFF000000);
-        integerLiteral653 = IntNum.make(45);
+        integerLiteral653 = IntNum.make(-1);
         Lit654 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit655 = SimpleSymbol.valueOf("HorizontalArrangement");
         Lit656 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
         symbolLiteral656 = Lit656;
         integerLiteral657 = IntNum.make(0xFF2196F3);
-        integerLiteral658 = IntNum.make(50);
+        integerLiteral658 = IntNum.make(-1);
         Lit659 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit660 = SimpleSymbol.valueOf("Image");
         symbolLiteral661 = SimpleSymbol.valueOf("Clickable");
-        integerLiteral662 = IntNum.make(55);
+        integerLiteral662 = IntNum.make(-1);
         Lit663 = new FString("com.google.appinventor.components.runtime.Image");
         Lit664 = SimpleSymbol.valueOf("foto_user$Click");
         Lit665 = SimpleSymbol.valueOf("Click");
@@ -17253,13 +17263,13 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit687 = SimpleSymbol.valueOf("Vertical_Arrangement3");
         symbolLiteral687 = Lit687;
         integerLiteral688 = IntNum.make(0xFF673AB7);
-        integerLiteral689 = IntNum.make(60);
+        integerLiteral689 = IntNum.make(-1);
         Lit690 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit691 = SimpleSymbol.valueOf("Button");
         Lit692 = SimpleSymbol.valueOf("btn_share");
         symbolLiteral692 = Lit692;
-        integerLiteral693 = IntNum.make(65);
-        integerLiteral694 = IntNum.make(70);
+        integerLiteral693 = IntNum.make(-1);
+        integerLiteral694 = IntNum.make(-1);
         Lit695 = new FString("com.google.appinventor.components.runtime.Button");
         Lit696 = SimpleSymbol.valueOf("Label");
         Lit697 = SimpleSymbol.valueOf("Label4");
@@ -17270,7 +17280,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit701 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
         symbolLiteral701 = Lit701;
         integerLiteral702 = IntNum.make(-43230);
-        integerLiteral703 = IntNum.make(75);
+        integerLiteral703 = IntNum.make(-1);
         Lit704 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit705 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit706 = SimpleSymbol.valueOf("Vertical_Arrangement11");
@@ -17280,7 +17290,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit709 = SimpleSymbol.valueOf("Image");
         Lit710 = SimpleSymbol.valueOf("btn_sharenew");
         symbolLiteral710 = Lit710;
-        integerLiteral711 = IntNum.make(80);
+        integerLiteral711 = IntNum.make(-1);
         Lit712 = new FString("com.google.appinventor.components.runtime.Image");
         Lit713 = SimpleSymbol.valueOf("Sharing1");
         symbolLiteral713 = Lit713;
@@ -17303,7 +17313,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit728 = SimpleSymbol.valueOf("Button");
         Lit729 = SimpleSymbol.valueOf("btn_qr");
         symbolLiteral729 = Lit729;
-        integerLiteral730 = IntNum.make(85);
+        integerLiteral730 = IntNum.make(-1);
         Lit731 = new FString("com.google.appinventor.components.runtime.Button");
         Lit732 = SimpleSymbol.valueOf("Barcode_Scanner1");
         symbolLiteral732 = Lit732;
@@ -17322,7 +17332,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit743 = SimpleSymbol.valueOf("Button");
         Lit744 = SimpleSymbol.valueOf("btn_chat");
         symbolLiteral744 = Lit744;
-        integerLiteral745 = IntNum.make(90);
+        integerLiteral745 = IntNum.make(-1);
         Lit746 = new FString("com.google.appinventor.components.runtime.Button");
         pairLiteral747 = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 520193), file, 524289);
         Lit748 = SimpleSymbol.valueOf("btn_chat$Click");
@@ -17339,7 +17349,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit757 = SimpleSymbol.valueOf("Button");
         Lit758 = SimpleSymbol.valueOf("btn_menu");
         symbolLiteral758 = Lit758;
-        integerLiteral759 = IntNum.make(95);
+        integerLiteral759 = IntNum.make(-1);
         Lit760 = new FString("com.google.appinventor.components.runtime.Button");
         symbolLiteral761 = SimpleSymbol.valueOf("OpenDrawer");
         Lit762 = SimpleSymbol.valueOf("btn_menu$Click");
@@ -17350,7 +17360,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit766 = new FString("com.google.appinventor.components.runtime.Label");
         Lit767 = SimpleSymbol.valueOf("VerticalArrangement");
         integerLiteral768 = IntNum.make(0xFF4CAF50);
-        integerLiteral769 = IntNum.make(100);
+        integerLiteral769 = IntNum.make(-1);
         symbolLiteral770 = SimpleSymbol.valueOf("Scrollable");
         symbolLiteral771 = SimpleSymbol.valueOf("Scrollbar");
         Lit772 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -17384,7 +17394,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit794 = SimpleSymbol.valueOf("Image");
         Lit795 = SimpleSymbol.valueOf("Image3");
         symbolLiteral795 = Lit795;
-        integerLiteral796 = IntNum.make(105);
+        integerLiteral796 = IntNum.make(-1);
         symbolLiteral797 = SimpleSymbol.valueOf("ScalePictureToFit");
         Lit798 = new FString("com.google.appinventor.components.runtime.Image");
         Lit799 = SimpleSymbol.valueOf("SpaceView");
@@ -17573,7 +17583,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit964 = SimpleSymbol.valueOf("VerticalArrangement");
         Lit965 = SimpleSymbol.valueOf("Vertical_Arrangement10");
         symbolLiteral965 = Lit965;
-        integerLiteral966 = IntNum.make(110);
+        integerLiteral966 = IntNum.make(-1);
         Lit967 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit968 = SimpleSymbol.valueOf("Image");
         Lit969 = new FString("com.google.appinventor.components.runtime.Image");
@@ -17602,7 +17612,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit992 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit993 = SimpleSymbol.valueOf("Button");
         Lit994 = SimpleSymbol.valueOf("btn_keu_kirim");
-        integerLiteral995 = IntNum.make(120);
+        integerLiteral995 = IntNum.make(-1);
         Lit996 = new FString("com.google.appinventor.components.runtime.Button");
         Lit999 = SimpleSymbol.valueOf("btn_keu_kirim$Click");
         Lit1000 = SimpleSymbol.valueOf("Label");
@@ -17760,13 +17770,13 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         pairLiteral1169 = PairWithPosition.make(tNumber, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tBoolean, PairWithPosition.make(tBoolean, LList.Empty, file, 528385), file, 532481), file, 536577), file, 540673), file, 544769), file, 548865), file, 552961), file, 557057), file, 561153);
         Lit1170 = SimpleSymbol.valueOf("Btn_upload_bukti_transfer$Click");
         Lit1171 = SimpleSymbol.valueOf("Image");
-        integerLiteral1172 = IntNum.make(125);
-        integerLiteral1173 = IntNum.make(130);
+        integerLiteral1172 = IntNum.make(-1);
+        integerLiteral1173 = IntNum.make(-1);
         Lit1174 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1175 = SimpleSymbol.valueOf("Label");
         Lit1176 = SimpleSymbol.valueOf("Label43");
         symbolLiteral1176 = Lit1176;
-        integerLiteral1177 = IntNum.make(135);
+        integerLiteral1177 = IntNum.make(-1);
         integerLiteral1178 = IntNum.make(0xFF333333);
         Lit1179 = new FString("com.google.appinventor.components.runtime.Label");
         Lit1180 = SimpleSymbol.valueOf("HorizontalArrangement");
@@ -17795,7 +17805,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1198 = new FString("com.google.appinventor.components.runtime.SpaceView");
         Lit1199 = SimpleSymbol.valueOf("VerticalArrangement");
         integerLiteral1200 = IntNum.make(0xFFA66D13);
-        integerLiteral1201 = IntNum.make(140);
+        integerLiteral1201 = IntNum.make(-2);
         Lit1202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit1203 = SimpleSymbol.valueOf("Label");
         Lit1204 = SimpleSymbol.valueOf("Label35");
@@ -17805,7 +17815,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1207 = SimpleSymbol.valueOf("Label");
         Lit1208 = SimpleSymbol.valueOf("Label36");
         symbolLiteral1208 = Lit1208;
-        integerLiteral1209 = IntNum.make(145);
+        integerLiteral1209 = IntNum.make(-1);
         integerLiteral1210 = IntNum.make(0xFF156075);
         Lit1211 = new FString("com.google.appinventor.components.runtime.Label");
         Lit1212 = SimpleSymbol.valueOf("TableArrangement");
@@ -17921,7 +17931,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1308 = SimpleSymbol.valueOf("btn_request_topup$Click");
         Lit1309 = SimpleSymbol.valueOf("VerticalArrangement");
         integerLiteral1310 = IntNum.make(0xFFFBEEE7);
-        integerLiteral1311 = IntNum.make(150);
+        integerLiteral1311 = IntNum.make(-2);
         Lit1312 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit1313 = SimpleSymbol.valueOf("Label");
         Lit1314 = SimpleSymbol.valueOf("Label31");
@@ -17931,7 +17941,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1317 = SimpleSymbol.valueOf("Label");
         Lit1318 = SimpleSymbol.valueOf("Label30");
         symbolLiteral1318 = Lit1318;
-        integerLiteral1319 = IntNum.make(155);
+        integerLiteral1319 = IntNum.make(-1);
         integerLiteral1320 = IntNum.make(0xFF6AE249);
         Lit1321 = new FString("com.google.appinventor.components.runtime.Label");
         Lit1322 = SimpleSymbol.valueOf("SpaceView");
@@ -17944,7 +17954,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit1328 = SimpleSymbol.valueOf("Image");
         Lit1329 = SimpleSymbol.valueOf("Image1");
-        integerLiteral1330 = IntNum.make(160);
+        integerLiteral1330 = IntNum.make(-1);
         Lit1331 = new FString("com.google.appinventor.components.runtime.Image");
         Lit1332 = SimpleSymbol.valueOf("Label");
         integerLiteral1333 = IntNum.make(0xFFA25BFA);
@@ -17954,7 +17964,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         Lit1337 = new FString("com.google.appinventor.components.runtime.SpaceView");
         Lit1338 = SimpleSymbol.valueOf("VerticalArrangement");
         integerLiteral1339 = IntNum.make(0xFFD9D5AB);
-        integerLiteral1340 = IntNum.make(165);
+        integerLiteral1340 = IntNum.make(-2);
         Lit1341 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         Lit1342 = SimpleSymbol.valueOf("Label");
         Lit1343 = SimpleSymbol.valueOf("Label25");
@@ -18657,8 +18667,8 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         BASE_URL_VAR = Lit65;
         BOOLEAN_TYPE = Lit167;
         BOTTOM_BAR = Lit215;
-        BOTTOM_BAR_HEIGHT = IntNum.make(170);
-        BUTTON_IMAGE_HEIGHT = IntNum.make(175);
+        BOTTOM_BAR_HEIGHT = IntNum.make(-1);
+        BUTTON_IMAGE_HEIGHT = IntNum.make(-1);
         CARD_LABEL_FONT_SIZE = IntNum.make(17);
         CONTENT_BACKGROUND_COLOR = IntNum.make(0xFFF3CCB5);
         CONTENT_PANEL = Lit1895;
@@ -18666,9 +18676,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         DIALOG_COMPONENT = Lit190;
         DI_ZAHAB_ALERT_ARG_TYPES = PairWithPosition.make(tText, LList.Empty, file, 1146881);
         DI_ZAHAB_BUTTON = Lit1846;
-        DI_ZAHAB_BUTTON_WIDTH = IntNum.make(180);
+        DI_ZAHAB_BUTTON_WIDTH = IntNum.make(-1);
         DI_ZAHAB_CARD = Lit1842;
-        DI_ZAHAB_CARD_WIDTH = IntNum.make(185);
+        DI_ZAHAB_CARD_WIDTH = IntNum.make(-1);
         DI_ZAHAB_LABEL = Lit1853;
         DI_ZAHAB_LABEL_COLOR = IntNum.make(0xFF2B4666);
         ENABLED_PROPERTY = symbolLiteral170;
@@ -18679,22 +18689,22 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         FOOTER_LABEL = Lit1887;
         FOOTER_PANEL = Lit578;
         FOOTER_PANEL_COLOR = IntNum.make(0xFF9A39C8);
-        FOOTER_PANEL_WIDTH = IntNum.make(190);
+        FOOTER_PANEL_WIDTH = IntNum.make(-1);
         FOOTER_TEXT_COLOR = IntNum.make(0xFFD1B379);
         FULL_WIDTH = IntNum.make(-2);
         GET_TEXT_METHOD = symbolLiteral111;
         HEIGHT_PROPERTY = symbolLiteral163;
         HOREG_PASTRY_BUTTON = Lit1832;
-        HOREG_PASTRY_BUTTON_WIDTH = IntNum.make(195);
+        HOREG_PASTRY_BUTTON_WIDTH = IntNum.make(-1);
         HOREG_PASTRY_CARD = Lit1828;
-        HOREG_PASTRY_CARD_WIDTH = IntNum.make(200);
+        HOREG_PASTRY_CARD_WIDTH = IntNum.make(-1);
         HOREG_PASTRY_LABEL = Lit1838;
         HOREG_PASTRY_LABEL_COLOR = IntNum.make(0xFF092D2A);
         HOREG_PASTRY_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 1150977), file, 1155073);
         HOREG_RESTO_BUTTON = Lit1817;
-        HOREG_RESTO_BUTTON_WIDTH = IntNum.make(205);
+        HOREG_RESTO_BUTTON_WIDTH = IntNum.make(-1);
         HOREG_RESTO_CARD = Lit1813;
-        HOREG_RESTO_CARD_WIDTH = IntNum.make(210);
+        HOREG_RESTO_CARD_WIDTH = IntNum.make(-1);
         HOREG_RESTO_LABEL = Lit1824;
         HOREG_RESTO_LABEL_COLOR = IntNum.make(0xFF40A6DB);
         HOREG_RESTO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 1159169), file, 1163265);
@@ -18758,7 +18768,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         LOGIN_PAGE_VAR = Lit127;
         LOGOUT_PAGE_VAR = Lit135;
         MAIN_ARRANGEMENT = Lit494;
-        MAIN_ARRANGEMENT_WIDTH = IntNum.make(215);
+        MAIN_ARRANGEMENT_WIDTH = IntNum.make(-1);
         MANAGER_PAGE_VAR = Lit130;
         METHOD_SHOW_ALERT = symbolLiteral635;
         NOTIFIER = Lit1849;
@@ -18773,9 +18783,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         PARSE_ARG = IntNum.make(0);
         PIKEYRO_ALERT_ARG_TYPES = PairWithPosition.make(tText, LList.Empty, file, 1593345);
         PIKEYRO_BUTTON = Lit1861;
-        PIKEYRO_BUTTON_WIDTH = IntNum.make(225);
+        PIKEYRO_BUTTON_WIDTH = IntNum.make(-1);
         PIKEYRO_CARD = Lit1857;
-        PIKEYRO_CARD_WIDTH = IntNum.make(230);
+        PIKEYRO_CARD_WIDTH = IntNum.make(-1);
         PIKEYRO_LABEL = Lit1867;
         PIKEYRO_LABEL_COLOR = IntNum.make(0xFF78208C);
         PROC_ON_BUTTON_PRESS = Lit189;
@@ -18807,11 +18817,11 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         SECONDARY_METHOD = SimpleSymbol.valueOf("CurrentLocation");
         SECOND_SPACER = Lit1874;
         SECURE_IMAGE = Lit1898;
-        SECURE_IMAGE_HEIGHT = IntNum.make(235);
-        SECURE_IMAGE_WIDTH = IntNum.make(240);
+        SECURE_IMAGE_HEIGHT = IntNum.make(-1);
+        SECURE_IMAGE_WIDTH = IntNum.make(-1);
         SHOW_DIALOG_METHOD = SimpleSymbol.valueOf("Vibrate");
         SPACER = Lit1871;
-        SPACER_HEIGHT = IntNum.make(245);
+        SPACER_HEIGHT = IntNum.make(-1);
         STORAGE_COMPONENT = Lit114;
         STORAGE_GET_METHOD = symbolLiteral115;
         TEXT_ALIGNMENT_CENTER = IntNum.make(1);
@@ -18851,7 +18861,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         apiComponent = Lit114;
         apiKeyMethod = symbolLiteral115;
         arrangementFlagProperty = symbolLiteral661;
-        arrangementHeight = IntNum.make(250);
+        arrangementHeight = IntNum.make(-1);
         availableIndicatorComponent = Lit1699;
         backgroundColorProp = symbolLiteral570;
         backgroundColorProperty = symbolLiteral570;
@@ -18928,14 +18938,14 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         bottomArrangement = Lit1699;
         bottomInnerArrangement = Lit1702;
         bottomSpacer = Lit1693;
-        bottomSpacerHeight = IntNum.make(255);
+        bottomSpacerHeight = IntNum.make(-1);
         btnMilikiRitzuka = Lit1708;
-        btnMilikiRitzukaHeight = IntNum.make(260);
+        btnMilikiRitzukaHeight = IntNum.make(-1);
         btnMilikiRitzukaLayout = IntNum.make(26);
         btnMilikiRitzukaTextValue = IntNum.make(0xFF1E8D9F);
-        btnMilikiRitzukaValue = IntNum.make(265);
+        btnMilikiRitzukaValue = IntNum.make(-1);
         buttonShapeProperty = symbolLiteral1220;
-        buttonWidth = IntNum.make(270);
+        buttonWidth = IntNum.make(-1);
         cameraComponent = Lit2203;
         cameraEqualTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 1794049), file, 1798145);
         cameraMethod = SimpleSymbol.valueOf("TakePicture");
@@ -18946,13 +18956,13 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         captionTextColor = IntNum.make(0xFF560750);
         capturedImage = Lit14;
         carCard = Lit1573;
-        carCardWidth = IntNum.make(275);
+        carCardWidth = IntNum.make(-1);
         carClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 1802241), file, 1806337);
         carIcon = Lit1577;
-        carIconWidth = IntNum.make(280);
+        carIconWidth = IntNum.make(-1);
         carLabel = Lit1583;
         carLabelValue = IntNum.make(0xFF8D8101);
-        cardHeight = IntNum.make(285);
+        cardHeight = IntNum.make(-1);
         cardNumberProperty = symbolLiteral643;
         cardNumberValue = IntNum.make(2);
         cardSizeComponent = Lit1928;
@@ -18999,7 +19009,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         colorProperty = symbolLiteral570;
         commaContainsLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 1970177), file, 1974273);
         commonSizeValue = IntNum.make(14);
-        compactSize = IntNum.make(290);
+        compactSize = IntNum.make(14);
         connectionMessageTypes = PairWithPosition.make(tText, LList.Empty, file, 1978369);
         containsHtmlTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 1982465), file, 1986561);
         containsSessionTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 1990657), file, 1994753);
@@ -19008,7 +19018,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         containsTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2015233), file, 2019329);
         controlButton = Lit107;
         controlFlagProperty = SimpleSymbol.valueOf("ShowFeedback");
-        controlSize = IntNum.make(295);
+        controlSize = IntNum.make(14);
         counterComponent = Lit1427;
         counterLengthPos = PairWithPosition.make(tText, LList.Empty, file, 2023425);
         counterMinusPos = PairWithPosition.make(tNumber, PairWithPosition.make(tNumber, LList.Empty, file, 2027521), file, 2031617);
@@ -19021,9 +19031,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         detailLabelSelectTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2052097), file, 2056193);
         dotContainsLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2060289), file, 2064385);
         emoneyArrangement = Lit1665;
-        emoneyArrangementWidth = IntNum.make(300);
+        emoneyArrangementWidth = IntNum.make(-1);
         emoneyButton = Lit1669;
-        emoneyButtonWidth = IntNum.make(305);
+        emoneyButtonWidth = IntNum.make(-1);
         emoneyLabel = Lit1675;
         emoneyLabelColor = IntNum.make(0xFFA2E176);
         enabledProp = symbolLiteral1426;
@@ -19071,10 +19081,10 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         foundFlagParseTypes = PairWithPosition.make(tText, LList.Empty, file, 2134017);
         fourthIndex = IntNum.make(4);
         freshmartCard = Lit1531;
-        freshmartCardWidth = IntNum.make(310);
+        freshmartCardWidth = IntNum.make(-1);
         freshmartClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2138113), file, 2142209);
         freshmartIcon = Lit1535;
-        freshmartIconWidth = IntNum.make(315);
+        freshmartIconWidth = IntNum.make(-1);
         freshmartLabel = Lit1541;
         freshmartLabelValue = IntNum.make(0xFFB841EB);
         ftpComponent = Lit295;
@@ -19086,9 +19096,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         galleryEqualTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 2146305), file, 2150401);
         galleryOpenMethod = SimpleSymbol.valueOf("Open");
         gameArrangement = Lit1679;
-        gameArrangementWidth = IntNum.make(320);
+        gameArrangementWidth = IntNum.make(-1);
         gameButton = Lit1683;
-        gameButtonWidth = IntNum.make(325);
+        gameButtonWidth = IntNum.make(-1);
         gameLabel = Lit1689;
         gameLabelColor = IntNum.make(0xFFEFBB9C);
         getMessageSymbol = SimpleSymbol.valueOf("getMessage");
@@ -19111,7 +19121,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         historySeparatorColor = IntNum.make(0xFF27354D);
         historyText = Lit867;
         horizontalAlignValue = IntNum.make(3);
-        iconHeight = IntNum.make(330);
+        iconHeight = IntNum.make(48);
         imageFlagProperty = symbolLiteral959;
         imageItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2179073), file, 2183169);
         imagePreviewComponent = Lit1160;
@@ -19122,7 +19132,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         initialNumberProperty = symbolLiteral570;
         inputBoxBackgroundColor = IntNum.make(0xFF5EAEFE);
         inputBoxComponent = Lit1480;
-        inputBoxWidth = IntNum.make(335);
+        inputBoxWidth = IntNum.make(-1);
         joinArgTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2187265), file, 2191361);
         jumlahSaldoGlobal = AMOUNT_VAR;
         jumlahTextComponent = Lit220;
@@ -19159,35 +19169,35 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         localStore = Lit114;
         logoutButtonColor = IntNum.make(0xFF051C11);
         logoutButtonComponent = Lit1918;
-        logoutHeight = IntNum.make(340);
+        logoutHeight = IntNum.make(-1);
         logoutProcedure = Lit135;
         logoutPromptComponent = Lit1907;
         logoutSizeComponent = Lit1911;
         mainValueIndex = IntNum.make(3);
         mainValueSelectTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2338817), file, 2342913);
         makananCard = Lit1517;
-        makananCardWidth = IntNum.make(345);
+        makananCardWidth = IntNum.make(-1);
         makananClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2347009), file, 2351105);
         makananIcon = Lit1521;
         serviceIconProperty = symbolLiteral93;
-        makananIconWidth = IntNum.make(350);
+        makananIconWidth = IntNum.make(-1);
         makananLabel = Lit1527;
         makananLabelValue = IntNum.make(0xFF3C95C2);
         mallCard = Lit1545;
-        mallCardWidth = IntNum.make(355);
+        mallCardWidth = IntNum.make(-1);
         mallClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2355201), file, 2359297);
         mallIcon = Lit1549;
-        mallIconWidth = IntNum.make(360);
+        mallIconWidth = IntNum.make(-1);
         mallLabel = Lit1555;
         mallLabelValue = IntNum.make(0xFF740F73);
         managerItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2363393), file, 2367489);
         maxPesanLength = IntNum.make(50);
-        menuButtonHeight = IntNum.make(365);
+        menuButtonHeight = IntNum.make(-1);
         menuComponent = Lit1514;
         menuFontSize = IntNum.make(23);
-        menuIconSize = IntNum.make(370);
+        menuIconSize = IntNum.make(-1);
         menuItemAlign = IntNum.make(1);
-        menuItemHeight = IntNum.make(375);
+        menuItemHeight = IntNum.make(-1);
         menuLabelFontSize = IntNum.make(25);
         middleNumberProperty = symbolLiteral677;
         multiLineProp = SimpleSymbol.valueOf("MultiLine");
@@ -19216,10 +19226,10 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         numberPropertyType = Lit165;
         numberType = Lit165;
         ojekCard = Lit1559;
-        ojekCardWidth = IntNum.make(380);
+        ojekCardWidth = IntNum.make(-1);
         ojekClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2400257), file, 2404353);
         ojekIcon = Lit1563;
-        ojekIconWidth = IntNum.make(385);
+        ojekIconWidth = IntNum.make(-1);
         ojekLabel = Lit1569;
         ojekLabelValue = IntNum.make(0xFF1A7C86);
         openEmoneyScreenArgTypes = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2408449), file, 2412545);
@@ -19244,35 +19254,35 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         pesanLengthPos = PairWithPosition.make(tText, LList.Empty, file, 2465793);
         pesanTextColor = IntNum.make(0xFF896FE8);
         pesawatArrangement = Lit1607;
-        pesawatArrangementWidth = IntNum.make(390);
+        pesawatArrangementWidth = IntNum.make(-1);
         pesawatButton = Lit1611;
-        pesawatButtonWidth = IntNum.make(395);
+        pesawatButtonWidth = IntNum.make(-1);
         pesawatLabel = Lit1620;
         pesawatLabelColor = IntNum.make(0xFFC0E999);
         phoneBox = Lit236;
         pickupCard = Lit1587;
-        pickupCardWidth = IntNum.make(400);
+        pickupCardWidth = IntNum.make(-1);
         pickupClickPosition = PairWithPosition.make(tText, PairWithPosition.make(tAny, LList.Empty, file, 2469889), file, 2473985);
         pickupIcon = Lit1591;
-        pickupIconWidth = IntNum.make(405);
+        pickupIconWidth = IntNum.make(-1);
         pickupLabel = Lit1597;
         pickupLabelValue = IntNum.make(0xFFF8634A);
         pictureProperty = symbolLiteral235;
         pinProcedure = Lit320;
         plnArrangement = Lit1638;
-        plnArrangementWidth = IntNum.make(410);
+        plnArrangementWidth = IntNum.make(-1);
         plnButton = Lit1642;
-        plnButtonWidth = IntNum.make(415);
+        plnButtonWidth = IntNum.make(-1);
         plnLabel = Lit1647;
         plnLabelColor = IntNum.make(0xFF2FDCFB);
         postTextMethod = symbolLiteral111;
         ppobArrangement = Lit1651;
-        ppobArrangementWidth = IntNum.make(420);
+        ppobArrangementWidth = IntNum.make(-1);
         ppobButton = Lit1655;
-        ppobButtonWidth = IntNum.make(425);
+        ppobButtonWidth = IntNum.make(-1);
         ppobLabel = Lit1661;
         ppobLabelColor = IntNum.make(0xFF6756AC);
-        promptWidth = IntNum.make(430);
+        promptWidth = IntNum.make(-1);
         proofGetLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2478081), file, 2482177);
         proofGetLoc2 = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2486273), file, 2490369);
         proofNameJoinLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2494465), file, 2498561), file, 2502657);
@@ -19287,9 +19297,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         proofSaveLoc = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2584577), file, 2588673);
         proofSaveLoc2 = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2592769), file, 2596865);
         pulsaArrangement = Lit1624;
-        pulsaArrangementWidth = IntNum.make(435);
+        pulsaArrangementWidth = IntNum.make(-1);
         pulsaButton = Lit1628;
-        pulsaButtonWidth = IntNum.make(440);
+        pulsaButtonWidth = IntNum.make(-1);
         pulsaLabel = Lit1634;
         pulsaLabelColor = IntNum.make(0xFF9ED05D);
         qrImage = Lit1329;
@@ -19308,67 +19318,67 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         resultVar = SimpleSymbol.valueOf("g$subscribeCode");
         resultVariableName = SimpleSymbol.valueOf("$result");
         rit1Button = Lit386;
-        rit1ButtonWidth = IntNum.make(445);
+        rit1ButtonWidth = IntNum.make(-1);
         rit1Frame = Lit366;
-        rit1FrameHeight = IntNum.make(450);
+        rit1FrameHeight = IntNum.make(-1);
         rit1Spacer = Lit389;
-        rit1SpacerWidth = IntNum.make(455);
+        rit1SpacerWidth = IntNum.make(-1);
         rit2Button = Lit392;
-        rit2ButtonWidth = IntNum.make(460);
+        rit2ButtonWidth = IntNum.make(-1);
         rit2Frame = Lit370;
-        rit2FrameHeight = IntNum.make(465);
+        rit2FrameHeight = IntNum.make(-1);
         rit2Spacer = Lit395;
-        rit2SpacerWidth = IntNum.make(470);
+        rit2SpacerWidth = IntNum.make(-1);
         rit3Button = Lit398;
-        rit3ButtonWidth = IntNum.make(475);
+        rit3ButtonWidth = IntNum.make(-1);
         rit3Frame = Lit374;
-        rit3FrameHeight = IntNum.make(480);
+        rit3FrameHeight = IntNum.make(-1);
         rit3Spacer = Lit401;
-        rit3SpacerWidth = IntNum.make(485);
+        rit3SpacerWidth = IntNum.make(-1);
         rit4Button = Lit404;
-        rit4ButtonWidth = IntNum.make(490);
+        rit4ButtonWidth = IntNum.make(-1);
         rit4Frame = Lit378;
-        rit4FrameHeight = IntNum.make(495);
+        rit4FrameHeight = IntNum.make(-1);
         rit4Spacer = Lit407;
-        rit4SpacerWidth = IntNum.make(500);
+        rit4SpacerWidth = IntNum.make(-1);
         rit5Button = Lit410;
-        rit5ButtonWidth = IntNum.make(505);
+        rit5ButtonWidth = IntNum.make(-1);
         rit5Frame = Lit382;
-        rit5FrameHeight = IntNum.make(510);
+        rit5FrameHeight = IntNum.make(-1);
         rit5Spacer = Lit413;
-        rit5SpacerWidth = IntNum.make(515);
+        rit5SpacerWidth = IntNum.make(-1);
         ritzukaCheckProcedure = Lit145;
         ritzukaClockComponent = Lit599;
         ritzukaDetailProcedure = Lit338;
         ritzukaExtraValue = SimpleSymbol.valueOf("g$ritzukaExtra");
         ritzukaFootLabel = Lit1770;
-        ritzukaFootValue = IntNum.make(520);
+        ritzukaFootValue = IntNum.make(-1);
         ritzukaFound = Lit3;
         ritzukaGapSpacer = Lit1798;
         ritzukaHeader = Lit477;
         ritzukaHeaderBar = Lit481;
-        ritzukaHeaderBarWidth = IntNum.make(525);
-        ritzukaHeaderHeight = IntNum.make(530);
+        ritzukaHeaderBarWidth = IntNum.make(-1);
+        ritzukaHeaderHeight = IntNum.make(-1);
         ritzukaHiddenLabel = Lit1725;
         ritzukaLabel = Lit70;
         ritzukaLastLabel = Lit1784;
-        ritzukaLastLabelValue = IntNum.make(535);
+        ritzukaLastLabelValue = IntNum.make(-1);
         ritzukaLayout = Lit480;
         ritzukaLayoutMode = IntNum.make(32);
-        ritzukaLayoutWidth = IntNum.make(540);
+        ritzukaLayoutWidth = IntNum.make(-1);
         ritzukaMainValue = SimpleSymbol.valueOf("g$ritzukaMain");
         ritzukaNoteLabel = Lit1756;
-        ritzukaNoteValue = IntNum.make(545);
+        ritzukaNoteValue = IntNum.make(-1);
         ritzukaPrimaryLabel = Lit1718;
         ritzukaPrimaryValue = IntNum.make(0xFFD64A0E);
         ritzukaSpacer = Lit497;
-        ritzukaSpacerWidth = IntNum.make(550);
+        ritzukaSpacerWidth = IntNum.make(-1);
         ritzukaSubtitleLabel = Lit1742;
-        ritzukaSubtitleValue = IntNum.make(555);
+        ritzukaSubtitleValue = IntNum.make(-1);
         ritzukaTail = Lit1807;
-        ritzukaTailHeight = IntNum.make(560);
+        ritzukaTailHeight = IntNum.make(-1);
         ritzukaTitleLabel = Lit1728;
-        ritzukaTitleValue = IntNum.make(565);
+        ritzukaTitleValue = IntNum.make(-1);
         rowLabel1 = Lit1061;
         rowLabel2 = Lit1071;
         rowLabel3 = Lit1082;
@@ -19415,7 +19425,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         selectedBankIndex = IntNum.make(2);
         selectedBankItemTypes = PairWithPosition.make(tList, PairWithPosition.make(tNumber, LList.Empty, file, 2625537), file, 2629633);
         selectedBankParseTypes = PairWithPosition.make(tText, LList.Empty, file, 2633729);
-        separatorHeight = IntNum.make(570);
+        separatorHeight = IntNum.make(-1);
         sessionVar = Lit27;
         sharedWidth = IntNum.make(-2);
         showAlertMethod = symbolLiteral635;
@@ -19428,9 +19438,9 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         sizeProperty = symbolLiteral1945;
         sourceImageVar = Lit14;
         spacerComponent = Lit1505;
-        spacerHeight = IntNum.make(575);
+        spacerHeight = IntNum.make(-1);
         spacerValue = IntNum.make(10);
-        spacerWidth = IntNum.make(580);
+        spacerWidth = IntNum.make(-1);
         splitCodeTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2637825), file, 2641921);
         splitSaldoTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2646017), file, 2650113);
         statusContainsTypes = PairWithPosition.make(tText, PairWithPosition.make(tText, LList.Empty, file, 2654209), file, 2658305);
@@ -19531,7 +19541,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         textAlignmentProp = symbolLiteral1043;
         textAlignmentProperty = symbolLiteral1043;
         textAlignmentValue = IntNum.make(1);
-        textBoxHeight = IntNum.make(585);
+        textBoxHeight = IntNum.make(-1);
         textColorProp = symbolLiteral677;
         textColorProperty = symbolLiteral677;
         textProp = symbolLiteral85;
@@ -19611,6 +19621,7 @@ public Object Notifier1_TOPUP$GotCustomChooseDialog(Object id, Object $choice) {
         dialogLayoutTypes = PairWithPosition.make(tComponent, LList.Empty, file, 3137537);
         noPinTypes = PairWithPosition.make(tAny, PairWithPosition.make(tAny, LList.Empty, file, 3141633), file, 3145729);
         newPinDialogTypes = PairWithPosition.make(tNumber, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tText, PairWithPosition.make(tBoolean, PairWithPosition.make(tBoolean, LList.Empty, file, 3149825), file, 3153921), file, 3158017), file, 3162113), file, 3166209), file, 3170305), file, 3174401), file, 3178497), file, 3182593);
+        walletButtonWidth = IntNum.make(-1015);
     }
 
     // Registers the module and creates the method objects through which the frame

@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
@@ -121,6 +122,48 @@ public class DashboardStartTest {
     assertTrue(DashboardScreen.start("K1", "A100", "exit").isFinishing());
   }
 
+  /**
+   * What a user touches or reads on the start screen, each wallet panel, the drawer and the exit
+   * card is at least 24 px wide and tall (text boxes and the balance 80 px wide) and lies on the
+   * screen, once the scrolling arrangements that hold it have scrolled to it.
+   */
+  @Test
+  public void eachPartAUserTouchesOrReadsFitsTheScreen() {
+    Dashboard screen = DashboardScreen.start("K1", "A100", null);
+    fits(screen, 80, "saldo_user");
+    fits(screen, 24, "btn_keu_kirim", "btn_keu_terima", "btn_keu_topup", "BTN_MAKANAN", "BTN_FRESHMART", "BTN_MALL", "BTN_OJEK",
+        "BTN_CAR", "BTN_PIKUP", "BTN_PESAWAT", "BTN_PULSA", "BTN_PLN", "BTN_PPOB", "BTN_EMONEY", "BTN_Game");
+    view(screen, "btn_keu_kirim").performClick();
+    fits(screen, 80, "text_kode_akun", "text_jumlan_kirim", "pesan");
+    fits(screen, 24, "btn_cek_akun", "btn_qr", "btn_kirim_sekarang");
+    view(screen, "btn_keu_terima").performClick();
+    fits(screen, 24, "KODE_SS", "Image1", "btn_sharenew");
+    view(screen, "btn_keu_topup").performClick();
+    fits(screen, 80, "txt_nominal_lain");
+    fits(screen, 24, "BTN50", "BTN100", "BTN_LAIN", "btn_request_topup");
+    view(screen, "btn_menu").performClick();
+    fits(screen, 24, "sidebar_myprofile", "sidebar_keranjang", "sidebar_Status_Pesanan", "sidebar_history", "sidebar_mutasi",
+        "sidebar_kabar", "side_bar_bantuan", "Menu_Log_Out");
+    view(screen, "Menu_Log_Out").performClick();
+    fits(screen, 24, "btn_notif_exit", "btn_notif_logout");
+  }
+
+  private static void fits(Dashboard screen, int width, String... names) {
+    shadowOf(Looper.getMainLooper()).idle();
+    for (String name : names) {
+      View part = view(screen, name);
+      assertTrue(name + " shown", part.isShown());
+      assertTrue(name + " is " + part.getWidth() + "x" + part.getHeight(), part.getWidth() >= width && part.getHeight() >= 24);
+      part.requestRectangleOnScreen(new Rect(0, 0, part.getWidth(), part.getHeight()), true);
+      shadowOf(Looper.getMainLooper()).idle();
+      int[] at = new int[2];
+      part.getLocationInWindow(at);
+      View window = part.getRootView();
+      assertTrue(name + " at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= 0 && at[0] + part.getWidth() <= window.getWidth()
+          && at[1] + part.getHeight() <= window.getHeight());
+    }
+  }
+
   /** Paints the view's background and its image (stretched to it), then its children, within clip. */
   private static void paint(View view, Bitmap picture, Rect clip) {
     int[] at = new int[2];
@@ -131,6 +174,7 @@ public class DashboardStartTest {
     }
     for (Drawable d : new Drawable[] {view.getBackground(), view instanceof ImageView ? ((ImageView) view).getDrawable() : null}) {
       d = d instanceof LayerDrawable ? ((LayerDrawable) d).getDrawable(0) : d;
+      d = d instanceof DrawableWrapper ? ((DrawableWrapper) d).getDrawable() : d; // a button's own shape
       Integer colour = d instanceof ColorDrawable ? (Integer) ((ColorDrawable) d).getColor()
           : d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null ? (Integer) ((GradientDrawable) d).getColor().getDefaultColor() : null;
       Bitmap image = d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
