@@ -21,8 +21,7 @@ final class BitmapDownloader implements Runnable {
     public final void run() {
 
         Bitmap bmp = null;
-        try {
-            InputStream in = new URL(owner.imageUrl).openConnection().getInputStream();
+        try (InputStream in = new URL(owner.imageUrl).openConnection().getInputStream()) {
             bmp = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             //Silently Handled Exception
