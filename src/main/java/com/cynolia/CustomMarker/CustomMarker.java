@@ -89,7 +89,9 @@ public class CustomMarker extends AndroidNonvisibleComponent {
             //Silently Handled Exception
         }
         MapReadyMarkerCreator mapReadyMarkerCreator = new MapReadyMarkerCreator(this, position, markerTitle, markerImage, draggable, flat, rotation, markerId);
-        mapFragment.getMapAsync(mapReadyMarkerCreator);
+        if (mapFragment != null) {
+            mapFragment.getMapAsync(mapReadyMarkerCreator);
+        }
     }
 
     /**
@@ -136,6 +138,7 @@ public class CustomMarker extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void RemoveMarker(String markerId) {
         markersById.get(markerId).remove();
+        idsByMarker.remove(markersById.get(markerId));
         markersById.remove(markerId);
     }
 
@@ -178,7 +181,9 @@ public class CustomMarker extends AndroidNonvisibleComponent {
                 rotation,
                 markerId
         );
-        mapFragment.getMapAsync(imageMarkerCreator);
+        if (mapFragment != null) {
+            mapFragment.getMapAsync(imageMarkerCreator);
+        }
     }
 
     @SimpleFunction

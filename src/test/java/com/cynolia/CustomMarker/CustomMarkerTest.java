@@ -248,6 +248,16 @@ public class CustomMarkerTest {
     markers.RemoveMarker("a");
     assertEquals(Arrays.asList(placed.get(0), placed.get(2)), map.getMarkers());
     assertFalse(markers.markersById.containsKey("a"));
+    assertFalse(markers.idsByMarker.containsKey(placed.get(1)));
+  }
+
+  @Test
+  public void withNoMapOnTheScreenAMarkerIsNotPlaced() {
+    screen.getSupportFragmentManager().getFragments().clear();
+    markers.AddMarker(1, 1, "pin.png", "Home", false, 0f, false, "home");
+    markers.AddMarkerWithImageURL(1, 1, "pin.png", "Home", false, 0f, false, "home");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(markers.markersById.isEmpty());
   }
 
   @Test
