@@ -193,10 +193,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	{
 		Log.d(LOG_TAG, "AsyncDownload, completeDirName: " + completeDirName + ", remoteDir: " + remoteDirectoryName + ", remoteFile: <" + remoteFileName +">");
 
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-
 			String loginResponse = login(ftp);
 			
 			if (loginResponse != "SUCCESS")
@@ -218,7 +217,10 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 					ftp.setFileType(FTP.ASCII_FILE_TYPE);
 				}
 
-				ftp.changeWorkingDirectory(remoteDirectoryName);
+				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
+				{
+					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
+				}
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 
 				final List<String> fileNames = new ArrayList<String>();
@@ -257,6 +259,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AfterDownload(false, e.getMessage());
@@ -278,9 +281,36 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		String path = completeDirName + File.separator + fileName;
 		OutputStream output;
 		output = new FileOutputStream(path);
-		ftp.retrieveFile(fileName, output);
-		output.close();
+		boolean retrieved;
+		try
+		{
+			retrieved = ftp.retrieveFile(fileName, output);
+		}
+		finally
+		{
+			output.close();
+		}
+		if (!retrieved)
+		{
+			new File(path).delete();
+			throw new IOException("download of " + fileName + " failed, reply: " + ftp.getReplyString());
+		}
 		return completeDirName + File.separator + fileName;
+	}
+
+	private void disconnectQuietly(FTPClient ftp)
+	{
+		if (ftp != null && ftp.isConnected())
+		{
+			try
+			{
+				ftp.disconnect();
+			}
+			catch (IOException ioe)
+			{
+				Log.e(LOG_TAG, ioe.getMessage(), ioe);
+			}
+		}
 	}
 	
 	@SimpleEvent(description = "Event indicating that a download has finished.")
@@ -317,10 +347,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	{
 		Log.d(LOG_TAG, "AsyncUpload, fileName: " + fileName + ", remoteDirectoryName: " + remoteDirectoryName);
 
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-
 			String loginResponse = login(ftp);
 
 			if (loginResponse != "SUCCESS")
@@ -342,7 +371,10 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 					ftp.setFileType(FTP.ASCII_FILE_TYPE);
 				}
 	
-				ftp.changeWorkingDirectory(remoteDirectoryName);
+				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
+				{
+					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
+				}
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 	
 				final String completeFileName = completeFileName(fileName);
@@ -354,8 +386,19 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	
 				FileInputStream fis = new FileInputStream(file);
 	
-				ftp.storeFile(fileNameWithoutPath, fis);
-				fis.close();
+				boolean stored;
+				try
+				{
+					stored = ftp.storeFile(fileNameWithoutPath, fis);
+				}
+				finally
+				{
+					fis.close();
+				}
+				if (!stored)
+				{
+					throw new IOException("upload failed, reply: " + ftp.getReplyString());
+				}
 	
 				//closing the connection
 				ftp.logout();
@@ -371,6 +414,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AfterUpload(false, e.getMessage());
@@ -399,6 +443,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 			if (!ftp.login(this.userId, this.password))
 			{
 				ftp.logout();
+				ftp.disconnect();
 				returnValue = "check userid and password";
 			}
 			else
@@ -421,6 +466,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			returnValue = e.getMessage();
         }
 		return returnValue;
@@ -498,10 +544,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	private void AsyncCreateDirectory(final String remoteDirectoryName)
 	{
 		Log.d(LOG_TAG, "AsyncCreateDir, remoteDirectoryName: " + remoteDirectoryName);
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-
 			String loginResponse = login(ftp);
 
 			if (loginResponse != "SUCCESS")
@@ -541,6 +586,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AfterCreatingDirectory(false, e.getMessage());
@@ -572,10 +618,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	private void AsyncRemoteFileNames(final String remoteDirectoryName)
 	{
 		Log.d(LOG_TAG, "AsyncRemoteFileNames, remoteDirectoryName: " + remoteDirectoryName);
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-
 			String loginResponse = login(ftp);
 			
 			if (loginResponse != "SUCCESS")
@@ -587,7 +632,10 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 				});
 			}
 			else {
-				ftp.changeWorkingDirectory(remoteDirectoryName);
+				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
+				{
+					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
+				}
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 	
 				final List<String> fileNames = new ArrayList<String>();
@@ -618,6 +666,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					GotRemoteFileNames(false, e.getMessage());
@@ -650,10 +699,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	private void AsyncDelete(final String remoteFileName)
 	{
 		Log.d(LOG_TAG, "AsyncDelete, remoteFileName: " + remoteFileName);
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-			
 			String loginResponse = login(ftp);
 			
 			if (loginResponse != "SUCCESS")
@@ -690,6 +738,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					Deleted(false, e.getMessage());
@@ -721,10 +770,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	private void AsyncRename(final String remoteFromFileName, final String remoteToFileName)
 	{
 		Log.d(LOG_TAG, "AsyncRename, from: " + remoteFromFileName + " to " + remoteToFileName);
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-			
 			String loginResponse = login(ftp);
 			
 			if (loginResponse != "SUCCESS")
@@ -767,6 +815,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					Renamed(false, e.getMessage());
@@ -798,10 +847,9 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 	private void AsyncRemoveDirectory(final String remoteDirectoryName)
 	{
 		Log.d(LOG_TAG, "AsyncRemoveDirectory, remoteDirectoryName: " + remoteDirectoryName);
+		FTPClient ftp = new FTPClient();
 		try
 		{
-			FTPClient ftp = new FTPClient();
-
 			String loginResponse = login(ftp);
 
 			if (loginResponse != "SUCCESS")
@@ -841,6 +889,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e(LOG_TAG, e.getMessage(), e);
+			disconnectQuietly(ftp);
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AfterRemovingDirectory(false, e.getMessage());

@@ -230,7 +230,7 @@ public class TaifunFTPTest {
   }
 
   @Test
-  public void refusalsOfTheServerAndAMissingLocalFileReportFalse() {
+  public void refusalsOfTheServerAndAMissingLocalFileReportFalse() throws Exception {
     new File(home, "there").mkdir();
     ftp.CreateDirectory("/there");
     assertEvent("AfterCreatingDirectory", false, "failed to create directory");
@@ -243,6 +243,25 @@ public class TaifunFTPTest {
     assertEvent("Renamed", false, "reply code was 553" + codes);
     ftp.Upload("/none.txt", "/");
     assertEvent("AfterUpload", false, new File(sd, "none.txt").getPath() + " (No such file or directory)");
+
+    write(new File(home, "a.bin"), BINARY);
+    write(new File(sd, "up.bin"), BINARY);
+    ftp.Upload("/up.bin", "/none");
+    assertFailed("AfterUpload", "could not change to remote directory /none");
+    assertFalse(new File(home, "up.bin").exists());
+    ftp.Download("dl", "/none", "a.bin");
+    assertFailed("AfterDownload", "could not change to remote directory /none");
+    ftp.RemoteFileNames("/none");
+    assertFailed("GotRemoteFileNames", "could not change to remote directory /none");
+    ftp.Download("dl", "/", "none.bin");
+    assertFailed("AfterDownload", "download of none.bin failed");
+    assertEquals(0, new File(sd, "dl").list().length);
+  }
+
+  private void assertFailed(String name, String messageStart) {
+    Object[] event = event();
+    assertEquals(Arrays.asList(name, false), Arrays.asList(event[0], event[1]));
+    assertTrue(event[2].toString(), event[2].toString().startsWith(messageStart));
   }
 
   /** completeFileName: "file:///" is an absolute path, "/…" and a plain name lie under external storage. */
