@@ -10,6 +10,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,6 +58,7 @@ public class TaifunFile extends AndroidNonvisibleComponent implements Component
 		catch (IOException e)
 		{
 			Log.e(LOG_TAG, "CopyFile " + source + " -> " + target + ": " + e.getMessage());
+			throw new YailRuntimeError("CopyFile " + source + " -> " + target + ": " + e.getMessage(), LOG_TAG);
 		}
 	}
 

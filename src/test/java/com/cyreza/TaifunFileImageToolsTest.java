@@ -3,11 +3,13 @@ package com.cyreza;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,9 +78,10 @@ public class TaifunFileImageToolsTest {
   }
 
   @Test
-  public void copyOfAMissingFileMakesNoTarget() {
+  public void copyOfAMissingFileFailsAndMakesNoTarget() {
     File target = new File(screen.file.AppDirectory(), "copy.jpg");
-    screen.file.CopyFile(new File(screen.file.AppDirectory(), "missing.jpg").getPath(), target.getPath());
+    assertThrows(YailRuntimeError.class,
+        () -> screen.file.CopyFile(new File(screen.file.AppDirectory(), "missing.jpg").getPath(), target.getPath()));
     assertFalse(target.exists());
   }
 
