@@ -12,6 +12,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,6 +55,7 @@ public class TaifunImage extends AndroidNonvisibleComponent implements Component
 		catch (IOException e)
 		{
 			Log.e(LOG_TAG, "Resize: can't write " + imagePath + ": " + e.getMessage());
+			throw new YailRuntimeError("Resize: can't write " + imagePath + ": " + e.getMessage(), LOG_TAG);
 		}
 	}
 }
