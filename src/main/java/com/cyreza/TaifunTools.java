@@ -36,6 +36,6 @@ public class TaifunTools extends AndroidNonvisibleComponent implements Component
 	@SimpleFunction(description = "The URL-encoded text decoded.")
 	public String UrlDecode(String text) throws UnsupportedEncodingException
 	{
-		return URLDecoder.decode(text, "UTF-8");
+		return URLDecoder.decode(text.replaceAll("%(?![0-9A-Fa-f]{2})", "%25"), "UTF-8");
 	}
 }
