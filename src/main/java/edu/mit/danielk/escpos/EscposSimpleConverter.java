@@ -122,6 +122,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     if(dotsPerLine < 0){dotsPerLine = 0;}
     //the width should be a mulpitle of 8
     while(dotsPerLine % 8 != 0){ dotsPerLine = dotsPerLine - 1; }
+    if(dotsPerLine == 0){ return YailList.makeEmptyList(); }
     Bitmap bitmap;
     try
     {
@@ -299,6 +300,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     //if dotsPerLine does not have a valid value we set it to 0
     //as a default value
     if(dotsPerLine < 0){dotsPerLine = 0;}
+    if(dotsPerLine == 0){ return YailList.makeEmptyList(); }
     Bitmap bitmap;
     try
     {
@@ -446,6 +448,7 @@ public class EscposSimpleConverter extends AndroidNonvisibleComponent implements
     //if dotsPerLine does not have a valid value we set it to 0
     //as a default value
     if(dotsPerLine < 0){dotsPerLine = 0;}
+    if(dotsPerLine == 0){ return YailList.makeEmptyList(); }
     Bitmap bitmap;
     try
     {

@@ -133,11 +133,15 @@ public class EscposImageTest {
   }
 
   @Test
-  public void aMissingImageGivesAnEmptyList() {
+  public void aMissingImageOrNoWidthGivesAnEmptyList() throws IOException {
     String noFile = new File(System.getProperty("java.io.tmpdir"), "no-such-escpos-image.png").getPath();
     assertEquals(0, escpos.ConvertImageRasterWithOptions(noFile, 384, 128, true, false).size());
     assertEquals(0, escpos.ConvertImageLinewiseWithOptions(noFile, 384, 128, true, false).size());
     assertEquals(0, escpos.ConvertNvImageWithOptions(noFile, 384, 128, true, false).size());
     assertEquals(0, escpos.ConvertImageRaster("no-such-asset.png").size());
+    String image = blackLeftHalf(8, 10);
+    assertEquals(0, escpos.ConvertImageRasterWithOptions(image, -1, 128, false, false).size());
+    assertEquals(0, escpos.ConvertImageLinewiseWithOptions(image, -1, 128, false, false).size());
+    assertEquals(0, escpos.ConvertNvImageWithOptions(image, 7, 128, false, false).size());
   }
 }
