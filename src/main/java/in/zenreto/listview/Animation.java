@@ -64,7 +64,7 @@ public final class Animation extends AndroidNonvisibleComponent {
          // Width and height are pixels, or -1 and -2 for match and wrap parent.
          shimmer.setLayoutParams(new LinearLayout.LayoutParams(width , height ));
          lla.setLayoutParams(new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-         lla.setBackground(gradientDrawable);
+         lla.setBackground(gradientDrawable.getConstantState().newDrawable().mutate());
 
 
          // inLayout must be the id of a ViewGroup on the form; a missing id gives null and addView
