@@ -54,6 +54,7 @@ import com.squareup.picasso.Picasso;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -332,8 +333,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
             } else {
                 // A missing or unreadable asset is ignored, and the view is still added without an
                 // image.
-                try {
-                    Drawable d = Drawable.createFromStream(context.getAssets().open(image), null);
+                try (InputStream in = context.getAssets().open(image)) {
+                    Drawable d = Drawable.createFromStream(in, null);
                     img.setImageDrawable(d);
                 } catch (Exception e) {
                 }
@@ -388,10 +389,11 @@ public final class CustomList extends AndroidNonvisibleComponent {
                         Picasso.with(context).load(image).placeholder(d).into(img);
                     }
                 } else {
-                    try {
-                        Drawable d = Drawable.createFromStream(context.getAssets().open(placeHolder), null);
+                    try (InputStream in = context.getAssets().open(placeHolder)) {
+                        Drawable d = Drawable.createFromStream(in, null);
                         Picasso.with(context).load(image).placeholder(d).into(img);
                     } catch (Exception e) {
+                        Picasso.with(context).load(image).into(img);
                     }
                 }
 
@@ -464,8 +466,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
                 }
 
             } else {
-                try {
-                    Drawable d = Drawable.createFromStream(context.getAssets().open(backgroundImage), null);
+                try (InputStream in = context.getAssets().open(backgroundImage)) {
+                    Drawable d = Drawable.createFromStream(in, null);
                     ll.setBackground(d);
                 } catch (Exception e) {
                 }
@@ -659,8 +661,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
                 }
 
             } else {
-                try {
-                    Drawable d = Drawable.createFromStream(context.getAssets().open(backgroundImage), null);
+                try (InputStream in = context.getAssets().open(backgroundImage)) {
+                    Drawable d = Drawable.createFromStream(in, null);
                     edt.setBackground(d);
                 } catch (Exception e) {
                 }
@@ -790,7 +792,7 @@ public final class CustomList extends AndroidNonvisibleComponent {
         }
 
         // Radio groups use the group number offset by 10000000 as their view id
-        if (rgGroup.contains(group)) {
+        if (rgGroup.contains(group) && container.$form().findViewById(10000000 + group) != null) {
             RadioGroup localRG = (RadioGroup) container.$form().findViewById(10000000 + group);
             localRG.addView(rd);
         } else {
@@ -801,7 +803,9 @@ public final class CustomList extends AndroidNonvisibleComponent {
             rg.addView(rd);
             // Recorded only after the group is on the form, so later calls with this number can
             // find it by id.
-            rgGroup.add(group);
+            if (!rgGroup.contains(group)) {
+                rgGroup.add(group);
+            }
         }
     }
 
@@ -835,8 +839,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
                 }
 
             } else {
-                try {
-                    Drawable d = Drawable.createFromStream(context.getAssets().open(backgroundImage), null);
+                try (InputStream in = context.getAssets().open(backgroundImage)) {
+                    Drawable d = Drawable.createFromStream(in, null);
                     gl.setBackground(d);
                 } catch (Exception e) {
                 }
@@ -1065,8 +1069,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
             }
 
         } else {
-            try {
-                Drawable d = Drawable.createFromStream(context.getAssets().open(image), null);
+            try (InputStream in = context.getAssets().open(image)) {
+                Drawable d = Drawable.createFromStream(in, null);
                 img.setImageDrawable(d);
             } catch (Exception e) {
             }
@@ -1092,8 +1096,8 @@ public final class CustomList extends AndroidNonvisibleComponent {
             }
 
         } else {
-            try {
-                Drawable d = Drawable.createFromStream(context.getAssets().open(backgroundImage), null);
+            try (InputStream in = context.getAssets().open(backgroundImage)) {
+                Drawable d = Drawable.createFromStream(in, null);
                 container.$form().findViewById(id).setBackground(d);
             } catch (Exception e) {
             }

@@ -409,6 +409,11 @@ public class CustomListTest {
     list.ClearAll(root);
     list.CreateRadioButton(92, -2, -2, "", "C", "", false, false, 5, NONE, root);
     assertSame(view(root), view(92).getParent().getParent());
+    list.CreateLayout(94, -1, -2, true, "", "", false, false, NONE, 17, root);
+    list.CreateRadioButton(95, -2, -2, "", "D", "", false, false, 6, NONE, 94);
+    list.ClearItem(root, 94);
+    list.CreateRadioButton(96, -2, -2, "", "E", "", false, false, 6, NONE, root);
+    assertSame(view(root), view(96).getParent().getParent());
   }
 
   @Test
