@@ -3337,7 +3337,7 @@ public class Dashboard$frame extends ModuleBody
   }
 
   /**
-   * Mirrors apply1. Selectors 4 and 6 take a Symbol and selector 13 a Dashboard; every other
+   * Mirrors apply1. Selectors 4 and 6 take a Symbol and selector 13 a Throwable; every other
    * selector accepts any value.
    */
   @Override
@@ -3376,7 +3376,7 @@ public class Dashboard$frame extends ModuleBody
       }
       return -786431;
     case 13: 
-      if ((arg instanceof Dashboard))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -3682,16 +3682,16 @@ public class Dashboard$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((arg1 instanceof Dashboard))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -3706,13 +3706,13 @@ public class Dashboard$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Dashboard))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value3 = arg3;
             context.value4 = arg4;
@@ -3720,7 +3720,7 @@ public class Dashboard$frame extends ModuleBody
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
