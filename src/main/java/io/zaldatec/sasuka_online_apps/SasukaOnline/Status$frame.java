@@ -3957,7 +3957,8 @@ class Status$frame extends ModuleBody
 
   /**
    * Accepts a one-argument call. Selectors 4 and 6 reject a non-Symbol argument before apply1 can
-   * hit its cast; the others store the argument unchecked.
+   * hit its cast, and selector 13 a value that is no Throwable; the others store the argument
+   * unchecked.
    */
   public int match1(ModuleMethod moduleMethod, Object o1, CallContext callContext)
   {
@@ -3996,7 +3997,7 @@ class Status$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13:
-      if (! (o1 instanceof Status)) { return -786431; }
+      if (! (o1 instanceof Throwable)) { return -786431; }
       callContext.value1 = o1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -4211,25 +4212,24 @@ class Status$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (! (o1 instanceof Status)) { return -786431; }
+      if (! (o1 instanceof Component)) { return -786431; }
       callContext.value1 = o1;
-      if (! (o2 instanceof Component)) { return -786430; }
+      if (! (o2 instanceof String)) { return -786430; }
       callContext.value2 = o2;
       if (! (o3 instanceof String)) { return -786429; }
       callContext.value3 = o3;
-      if (! (o4 instanceof String)) { return -786428; }
+      if (! (o4 instanceof Object[])) { return -786428; }
       callContext.value4 = o4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (! (o1 instanceof Status)) { return -786431; }
+      if (! (o1 instanceof Component)) { return -786431; }
       callContext.value1 = o1;
-      if (! (o2 instanceof Component)) { return -786430; }
+      if (! (o2 instanceof String)) { return -786430; }
       callContext.value2 = o2;
-      if (! (o3 instanceof String)) { return -786429; }
       callContext.value3 = o3;
-      if (! (true)) { return -786428; }
+      if (! (o4 instanceof Object[])) { return -786428; }
       callContext.value4 = o4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
