@@ -688,8 +688,8 @@ public class Games$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 is accepted only when its argument is a Games instance.
-      if ((arg instanceof Games))
+      // Selector 13 is accepted only when its argument is a Throwable, the exception to process.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1067,24 +1067,21 @@ public class Games$frame extends ModuleBody
       // Arguments are checked in order, and the first failure returns the code for that position,
       // from -786431 for the first to -786428 for the fourth. Each value is stored in the context
       // only after it passes its check.
-      if ((arg1 instanceof Games))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            if (1 == 0) {
-              return -786428;
-            }
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
@@ -1098,18 +1095,18 @@ public class Games$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((arg1 instanceof Games))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            // Selector 14 also requires its fourth argument to be a String before the call is
-            // accepted.
-            if ((arg4 instanceof String))
+            // Selector 14 also requires its fourth argument, the event's values, to be an array
+            // before the call is accepted.
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
