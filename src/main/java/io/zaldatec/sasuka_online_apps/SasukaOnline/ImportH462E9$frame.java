@@ -4765,10 +4765,10 @@ public class ImportH462E9$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // For selector 13 the argument must be an ImportH462E9 instance. Anything else,
-            // including null, gets the argument-1 bad-type code.
+            // For selector 13 the argument must be a Throwable, the exception to process. Anything
+            // else, including null, gets the argument-1 bad-type code.
             case 13:
-                if (!(obj instanceof ImportH462E9)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -5142,11 +5142,11 @@ public class ImportH462E9$frame extends ModuleBody {
             // that fails: -786431 for argument 1, -786430 for 2, -786429 for 3, -786428 for 4. A
             // null argument fails its instanceof test and is refused.
             case 14:
-                if (!(obj instanceof ImportH462E9)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -5154,37 +5154,32 @@ public class ImportH462E9$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 runs the same first three checks as selector 14, but leaves the fourth
-            // argument unchecked.
+            // Selector 15 runs the same first two checks as selector 14, leaves the third argument
+            // (a flag) unchecked and checks the fourth.
             case 15:
-                if (!(obj instanceof ImportH462E9)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // This condition is always true, so selector 15 always records the call once its
-                // first three checks pass. The `return -786428` after the block cannot be reached.
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // The remaining four-argument selectors are the error handler (166) and web and dialog
             // response handlers. They accept any values and check only arity.
             case 166:
