@@ -8067,7 +8067,7 @@ public class Pengiriman$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 15:
-      if (!(arg1 instanceof Pengiriman)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = arg1;
@@ -8200,13 +8200,13 @@ public class Pengiriman$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Pengiriman)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
       // Each later argument position that fails returns a code one higher than the one before it,
       // so the code shows which argument was rejected.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
@@ -8214,7 +8214,7 @@ public class Pengiriman$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;
@@ -8222,19 +8222,16 @@ public class Pengiriman$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 17:
-      if (!(arg1 instanceof Pengiriman)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       callContext.value3 = arg3;
-      if (true) {
+      if (arg4 instanceof Object[]) {
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
