@@ -3140,9 +3140,9 @@ public class Profil$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                // Only a Profil instance matches selector 13. apply1 itself passes the value on as
-                // a plain Object, so calling apply1 directly skips this test.
-                if (!(obj instanceof Profil)) {
+                // Only a Throwable, the exception to process, matches selector 13. apply1 itself
+                // passes the value on as a plain Object, so calling apply1 directly skips this test.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -3407,11 +3407,11 @@ public class Profil$frame extends ModuleBody {
             // the earlier slots already hold values, but proc and pc are not set, so the context
             // is never left ready to run.
             case 14:
-                if (!(obj instanceof Profil)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The failure codes step by one per argument position, from -786431 for the
                     // first to -786428 for the fourth. Keep each code paired with the argument it
                     // checks.
@@ -3422,7 +3422,7 @@ public class Profil$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -3430,19 +3430,16 @@ public class Profil$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Profil)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if ((obj4 instanceof Object[]) || 1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
