@@ -3737,22 +3737,22 @@ public class Dashboard$frame extends ModuleBody
    */
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit548,(Object)((Object)"Dashboard Market App"),Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit548,"Dashboard Market App",Dashboard.Lit87);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit549,Dashboard.Lit550,Dashboard.Lit165);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit551,(Object)((Object)Dashboard.Lit82),Dashboard.Lit165);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit552,(Object)((Object)"YOUR_APP_ID"),Dashboard.Lit87);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit553,(Object)((Object)"MarketApp"),Dashboard.Lit87);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit554,(Object)((Object)"none"),Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit551,Dashboard.Lit82,Dashboard.Lit165);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit552,"YOUR_APP_ID",Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit553,"MarketApp",Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit554,"none",Dashboard.Lit87);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit555,Dashboard.Lit556,Dashboard.Lit165);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit557,(Object)((Object)"none"),Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit557,"none",Dashboard.Lit87);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit558,Dashboard.Lit559,Dashboard.Lit165);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit560,Dashboard.Lit561,Dashboard.Lit165);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit562,(Object)((Object)"none"),Dashboard.Lit87);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit563,(Object)((Object)"portrait"),Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit562,"none",Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit563,"portrait",Dashboard.Lit87);
     runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit564,Boolean.FALSE,Dashboard.Lit167);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit565,(Object)((Object)"SPLASHSSSSS.png"),Dashboard.Lit87);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit566,(Object)((Object)"AppTheme.Light"),Dashboard.Lit87);
-    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit567,(Object)((Object)"Dashboard"),Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit565,"SPLASHSSSSS.png",Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit566,"AppTheme.Light",Dashboard.Lit87);
+    runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit567,"Dashboard",Dashboard.Lit87);
     return runtime.setAndCoerceProperty$Ex(Dashboard.Lit0,Dashboard.Lit568,Boolean.FALSE,Dashboard.Lit167);
   }
 
