@@ -3283,7 +3283,6 @@ public class Dashboard$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Dashboard dashboard = $main;
         Symbol symbol;
         try
         {
@@ -3293,11 +3292,10 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return dashboard.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Dashboard dashboard = $main;
         Symbol symbol;
         try
         {
@@ -3307,7 +3305,7 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return dashboard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         $main.addToFormDoAfterCreation(arg);
@@ -3402,7 +3400,6 @@ public class Dashboard$frame extends ModuleBody
       {
       case 3: 
       {
-        Dashboard dashboard = $main;
         Symbol symbol;
         try
         {
@@ -3412,12 +3409,11 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        dashboard.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Dashboard dashboard = $main;
         Symbol symbol;
         try
         {
@@ -3427,11 +3423,10 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return dashboard.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Dashboard dashboard = $main;
         Symbol symbol;
         try
         {
@@ -3441,7 +3436,7 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        dashboard.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -3553,7 +3548,6 @@ public class Dashboard$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Dashboard dashboard = $main;
         Component component;
         try
         {
@@ -3590,11 +3584,10 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return dashboard.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Dashboard dashboard = $main;
         Component component;
         try
         {
@@ -3624,7 +3617,7 @@ public class Dashboard$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        dashboard.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 187: 

@@ -630,7 +630,6 @@ public class Games$frame extends ModuleBody
       // cast.
       case 4: 
       {
-        Games games = $main;
         Symbol symbol;
         try
         {
@@ -640,11 +639,10 @@ public class Games$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return games.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Games games = $main;
         Symbol symbol;
         try
         {
@@ -656,7 +654,7 @@ public class Games$frame extends ModuleBody
         }
         // The result type is Object, so the boolean is returned as one of the two shared Boolean
         // constants.
-        return games.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
@@ -783,7 +781,6 @@ public class Games$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Games games = $main;
         Symbol symbol;
         try
         {
@@ -793,14 +790,13 @@ public class Games$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        games.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of lookup-in-form-environment. The second argument goes to
       // lookupInFormEnvironment along with the symbol.
       case 4: 
       {
-        Games games = $main;
         Symbol symbol;
         try
         {
@@ -810,11 +806,10 @@ public class Games$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return games.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        Games games = $main;
         Symbol symbol;
         try
         {
@@ -824,7 +819,7 @@ public class Games$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        games.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -931,7 +926,6 @@ public class Games$frame extends ModuleBody
         return $main.Web1$GotText(arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Games games = $main;
         Component component;
         try
         {
@@ -972,7 +966,7 @@ public class Games$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        games.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 9: 
@@ -980,7 +974,6 @@ public class Games$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Games games = $main;
         Component component;
         try
         {
@@ -1018,7 +1011,7 @@ public class Games$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // As in selector 6, the boolean result is returned as a shared Boolean constant.
-        return games.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }

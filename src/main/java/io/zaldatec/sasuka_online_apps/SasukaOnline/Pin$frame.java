@@ -673,7 +673,6 @@ public class Pin$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Pin pin = this.$main;
         Symbol symbol;
         try
         {
@@ -688,11 +687,10 @@ public class Pin$frame extends ModuleBody
         }
         // This is the one-argument lookup. The two-argument lookup in apply2 shares selector 4,
         // and the argument count alone decides which overload runs.
-        return pin.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Pin pin = this.$main;
         Symbol symbol;
         try
         {
@@ -705,7 +703,7 @@ public class Pin$frame extends ModuleBody
         // The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE object rather than a
         // fresh Boolean. Identity tests, such as the one on arg3 in the dispatchGenericEvent case,
         // only recognise the shared object.
-        return pin.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -767,7 +765,6 @@ public class Pin$frame extends ModuleBody
       {
       case 3: 
       {
-        Pin pin = this.$main;
         Symbol symbol;
         try
         {
@@ -779,12 +776,11 @@ public class Pin$frame extends ModuleBody
           // the procedure named in the string.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        pin.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Pin pin = this.$main;
         Symbol symbol;
         try
         {
@@ -798,11 +794,10 @@ public class Pin$frame extends ModuleBody
         // two-argument form arg2 goes on to lookupInFormEnvironment as its second argument. Both
         // arities share the selector, so match1 and match2 must each keep an entry for 4 that
         // checks for a Symbol.
-        return pin.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Pin pin = this.$main;
         Symbol symbol;
         try
         {
@@ -812,7 +807,7 @@ public class Pin$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        pin.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -867,7 +862,6 @@ public class Pin$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Pin pin = this.$main;
         Component component;
         try
         {
@@ -913,11 +907,10 @@ public class Pin$frame extends ModuleBody
         // This returns the shared Boolean objects for the same reason as in
         // is-bound-in-form-environment, so a false result still compares equal by identity to
         // Boolean.FALSE.
-        return pin.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Pin pin = this.$main;
         Component component;
         try
         {
@@ -951,7 +944,7 @@ public class Pin$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        pin.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 302: 

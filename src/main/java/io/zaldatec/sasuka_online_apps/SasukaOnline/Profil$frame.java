@@ -2968,7 +2968,6 @@ public class Profil$frame extends ModuleBody {
                 // without a prior match. The cast is therefore repeated, and a failure is reported
                 // as WrongType rather than as a bare ClassCastException.
                 case 3:
-                    Profil profil = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -2978,10 +2977,9 @@ public class Profil$frame extends ModuleBody {
                         // rather than this method.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    profil.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Profil profil2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -2990,16 +2988,15 @@ public class Profil$frame extends ModuleBody {
                     }
                     // Selector 4 also has a one-argument form in apply1. This two-argument form
                     // passes obj2 through as the second argument to lookupInFormEnvironment.
-                    return profil2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Profil profil3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    profil3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -3194,16 +3191,14 @@ public class Profil$frame extends ModuleBody {
                 // This is the one-argument form of selector 4. The same selector is also listed in
                 // match2 and apply2, so match1 and match2 must both keep it.
                 case 4:
-                    Profil profil = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return profil.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Profil profil2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -3212,7 +3207,7 @@ public class Profil$frame extends ModuleBody {
                     }
                     // The result is returned as the shared Boolean instances rather than as a
                     // fresh Boolean, so identity comparisons against Boolean.FALSE hold.
-                    if (profil2.isBoundInFormEnvironment(symbol2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -3277,7 +3272,6 @@ public class Profil$frame extends ModuleBody {
                 // Each of the four arguments is cast in turn. The first cast that fails reports
                 // its own position, 1 to 4, and no call is made.
                 case 14:
-                    Profil profil = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3305,9 +3299,8 @@ public class Profil$frame extends ModuleBody {
                     // The primitive result is boxed to the shared Boolean.TRUE and Boolean.FALSE
                     // instances, so identity tests against Boolean.FALSE elsewhere, such as the
                     // one in selector 15, keep working.
-                    return profil.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Profil profil2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -3341,7 +3334,7 @@ public class Profil$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent yields no result, so the call answers Values.empty, the
                     // empty-values object used for a procedure with no result.
-                    profil2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 // The remaining cases hand all four arguments untouched to a handler on $main and
                 // return its result. match4 stores them without any type test.

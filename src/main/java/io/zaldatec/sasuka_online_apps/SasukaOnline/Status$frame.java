@@ -3634,9 +3634,7 @@ class Status$frame extends ModuleBody
         throw new WrongType
             (e, "lookup-in-form-environment", 1, o1);
       }
-      Object tmpValue;
-      tmpValue = $main.lookupInFormEnvironment(symbol, o2);
-      return tmpValue;
+      return $main.lookupInFormEnvironment(symbol, o2);
     }
     case 7:
     {
@@ -3664,62 +3662,44 @@ class Status$frame extends ModuleBody
     // to the Scheme caller without conversion.
     case 16:
     {
-      Object tmpValue;
-      tmpValue = $main.lookupHandler(o1, o2);
-      return tmpValue;
+      return $main.lookupHandler(o1, o2);
     }
     // lambda96 and lambda98 are the only static lambdas taking two arguments. They receive raw
     // Objects, so any type checking is up to the lambda.
     case 112:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda96(o1, o2);
-      return tmpValue;
+      return Status.lambda96(o1, o2);
     }
     case 113:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda98(o1, o2);
-      return tmpValue;
+      return Status.lambda98(o1, o2);
     }
     // Custom choose-dialog handlers receive both dialog values as plain Objects. No conversion is
     // done at this layer.
     case 334:
     {
-      Object tmpValue;
-      tmpValue = $main.Notifier_batal$GotCustomChooseDialog(o1, o2);
-      return tmpValue;
+      return $main.Notifier_batal$GotCustomChooseDialog(o1, o2);
     }
     case 342:
     {
-      Object tmpValue;
-      tmpValue = $main.Notifier2$GotCustomChooseDialog(o1, o2);
-      return tmpValue;
+      return $main.Notifier2$GotCustomChooseDialog(o1, o2);
     }
     case 345:
     {
-      Object tmpValue;
-      tmpValue = $main.Firebase_Database1$DataChanged(o1, o2);
-      return tmpValue;
+      return $main.Firebase_Database1$DataChanged(o1, o2);
     }
     // Each DataChanged handler gets two values, passed through unconverted in the order given.
     case 348:
     {
-      Object tmpValue;
-      tmpValue = $main.Firebase_approve$DataChanged(o1, o2);
-      return tmpValue;
+      return $main.Firebase_approve$DataChanged(o1, o2);
     }
     case 352:
     {
-      Object tmpValue;
-      tmpValue = $main.Firebase_Database2$DataChanged(o1, o2);
-      return tmpValue;
+      return $main.Firebase_Database2$DataChanged(o1, o2);
     }
     case 361:
     {
-      Object tmpValue;
-      tmpValue = $main.Firebase_Tracking$DataChanged(o1, o2);
-      return tmpValue;
+      return $main.Firebase_Tracking$DataChanged(o1, o2);
     }
     }
     // Selectors not listed are handed to the superclass. This still happens inside the try, so its
@@ -3851,10 +3831,8 @@ class Status$frame extends ModuleBody
     switch (moduleMethod.selector) {
     case 1:
     {
-      Object tmpValue;
       // getSimpleName receives the argument uncast, so apply1 accepts any value for it.
-      tmpValue = $main.getSimpleName(o1);
-      return tmpValue;
+      return $main.getSimpleName(o1);
     }
     // androidLogForm yields nothing, so the Scheme result is Values.empty.
     case 2:
@@ -3872,9 +3850,7 @@ class Status$frame extends ModuleBody
         throw new WrongType
             (e, "lookup-in-form-environment", 1, o1);
       }
-      Object tmpValue;
-      tmpValue = $main.lookupInFormEnvironment(symbol);
-      return tmpValue;
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 6:
     {
@@ -3884,11 +3860,9 @@ class Status$frame extends ModuleBody
         throw new WrongType
             (e, "is-bound-in-form-environment", 1, o1);
       }
-      Object tmpValue;
       // The Java boolean is boxed to the shared Boolean constants, which Scheme code tests by
       // identity against false.
-      tmpValue = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-      return tmpValue;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // The argument is queued uncast. What it must be is left to addToFormDoAfterCreation.
     case 11:
@@ -3904,48 +3878,34 @@ class Status$frame extends ModuleBody
     // selectors, 93 and 95, are absent from apply0.
     case 93:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda78(o1);
-      return tmpValue;
+      return Status.lambda78(o1);
     }
     case 95:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda81(o1);
-      return tmpValue;
+      return Status.lambda81(o1);
     }
     // These two call the proc forms of lambda92 and lambda95. Selectors 108 and 110 in apply0 run
     // different, zero-argument lambdas.
     case 107:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda92proc(o1);
-      return tmpValue;
+      return Status.lambda92proc(o1);
     }
     case 109:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda95proc(o1);
-      return tmpValue;
+      return Status.lambda95proc(o1);
     }
     case 115:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda100(o1);
-      return tmpValue;
+      return Status.lambda100(o1);
     }
     case 117:
     {
-      Object tmpValue;
-      tmpValue = Status.lambda103(o1);
-      return tmpValue;
+      return Status.lambda103(o1);
     }
     // The list click passes its single value straight to the handler on $main.
     case 354:
     {
-      Object tmpValue;
-      tmpValue = $main.CustomList3$OnClick(o1);
-      return tmpValue;
+      return $main.CustomList3$OnClick(o1);
     }
     }
     // As in apply2, unlisted selectors go to the superclass inside the try.
@@ -4082,11 +4042,9 @@ class Status$frame extends ModuleBody
         throw new WrongType
             (e, "dispatchEvent", 4, o4);
       }
-      Object tmpValue;
       // dispatchEvent's boolean result is mapped to the shared Boolean constants. Scheme callers
       // that test against false then see the expected identity.
-      tmpValue = $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
-      return tmpValue;
+      return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15:
     {
@@ -4125,65 +4083,45 @@ class Status$frame extends ModuleBody
     // them.
     case 134:
     {
-      Object tmpValue;
-      tmpValue = $main.Status$ErrorOccurred(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Status$ErrorOccurred(o1, o2, o3, o4);
     }
     // Each GotText handler receives four values with no casting here. Checking their types, or
     // handling null or an empty response, is left to the handler.
     case 327:
     {
-      Object tmpValue;
-      tmpValue = $main.Web1_cek_data_pesanan$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web1_cek_data_pesanan$GotText(o1, o2, o3, o4);
     }
     case 330:
     {
-      Object tmpValue;
-      tmpValue = $main.Web2_det_order$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web2_det_order$GotText(o1, o2, o3, o4);
     }
     case 331:
     {
-      Object tmpValue;
-      tmpValue = $main.Web2_batal_order$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web2_batal_order$GotText(o1, o2, o3, o4);
     }
     case 337:
     {
-      Object tmpValue;
-      tmpValue = $main.Web2_cek_jml_byr$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web2_cek_jml_byr$GotText(o1, o2, o3, o4);
     }
     case 338:
     {
-      Object tmpValue;
-      tmpValue = $main.Web2_terima_barang$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web2_terima_barang$GotText(o1, o2, o3, o4);
     }
     case 339:
     {
-      Object tmpValue;
-      tmpValue = $main.Web2_Rating$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web2_Rating$GotText(o1, o2, o3, o4);
     }
     case 349:
     {
-      Object tmpValue;
-      tmpValue = $main.Web3_kirim_pesan$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web3_kirim_pesan$GotText(o1, o2, o3, o4);
     }
     case 353:
     {
-      Object tmpValue;
-      tmpValue = $main.new_detail_chat$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.new_detail_chat$GotText(o1, o2, o3, o4);
     }
     case 358:
     {
-      Object tmpValue;
-      tmpValue = $main.Web1_update_lokasi_driver$GotText(o1, o2, o3, o4);
-      return tmpValue;
+      return $main.Web1_update_lokasi_driver$GotText(o1, o2, o3, o4);
     }
     }
     // Unlisted selectors reach the superclass inside the same try and rethrow path.
