@@ -5284,65 +5284,65 @@ public class ImportH462E9$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     // The fourth argument must already be an Object[]. A list or other sequence is
                     // refused with argument index 4, not converted.
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The Java boolean result is mapped to the shared Boolean.TRUE and
                     // Boolean.FALSE instances, as in apply1 selector 6.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // The third argument is converted with Scheme truthiness: only the exact
                     // Boolean.FALSE instance counts as false. null, a string, or a separately
                     // allocated Boolean holding false all count as true, because != compares
                     // references.
-                    boolean z;
+                    boolean notAlreadyHandled;
                     if (obj3 != Boolean.FALSE) {
-                        z = true;
+                        notAlreadyHandled = true;
                     } else {
-                        z = false;
+                        notAlreadyHandled = false;
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // Argument 3 is turned into a flag and not cast, so it has no WrongType check.
                     // Only positions 1, 2 and 4 can report a bad type.
-                    this.$main.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The error handler receives all four values unchanged and needs $main set.
