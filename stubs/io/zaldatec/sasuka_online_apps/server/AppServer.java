@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
  * text answers (Web1_CEK_SALDO logs out on it), as item 1 of [a] (the handlers' failure branch).
  * An unknown path answers a 404 HTML page ("html>": Web1_CEK_SALDO's connection-problem branch).
  * (*) The code names no path for these: the balance request's path is a string nothing shows,
- * the proof-sent request (p$confirmTransfer) has no body in the first commit, and the send goes
+ * the proof-sent request (p$confirmTransfer) has no body in the screen's code, and the send goes
  * through the Pin screen, which is absent. Their paths and fields here are this server's own choice.
  * A user's status "BelumPin" says that they have made no PIN yet.
  * A top-up request is OPEN, then PROOF_SENT, and ends CANCELLED or APPROVED (approveTopup, the

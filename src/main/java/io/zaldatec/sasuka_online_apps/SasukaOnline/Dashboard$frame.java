@@ -1083,7 +1083,7 @@ public class Dashboard$frame extends ModuleBody
     case 378: 
       return Dashboard.configureComponent980Repeat();
     // lambda$Fn337 to $Fn412 (the event handlers among them aside): both copies of the init of
-    // the wallet's 38 components, whose bodies the first commit lacks: those their jobs need
+    // the wallet's 38 components, whose designer properties are not recorded: those their jobs need
     case 379: case 380: 
       return Dashboard.saldoLabelProperties();
     // Space1, as narrow as Space6 before the balance, leaves the wallet buttons their room
@@ -3725,8 +3725,7 @@ public class Dashboard$frame extends ModuleBody
 
   /**
    * The form properties that run() queues in a Promise (lambda$Fn166) outside the REPL: the same
-   * statements, in the same order, as the REPL branch beside it, which applies them at once. The
-   * first commit holds no copy of this body.
+   * statements, in the same order, as the REPL branch beside it, which applies them at once.
    */
   static Object setFormProperties()
   {
@@ -3750,7 +3749,7 @@ public class Dashboard$frame extends ModuleBody
   }
 
   /**
-   * The init lambda of a component whose designer properties the first commit does not record:
+   * The init lambda of a component whose designer properties the screen does not record:
    * it sets nothing, so the component keeps its defaults, and gives the null value.
    */
   static Object noDesignerProperties()

@@ -64,7 +64,7 @@ import kawa.standard.Scheme;
 */
 public class Dashboard extends Form implements Runnable {
   /**
-   * Fields of the components the first commit declares no field for; $define stores each component
+   * Fields of the components declared nowhere else; $define stores each component
    * into the field named after it (SlotSet). The names are those run() clears before queuing each
    * component. Each type is the class its default name, events, children and init properties show;
    * where they show none, the field has the nearest type they do show (AndroidViewComponent for a
@@ -6994,8 +6994,8 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callComponentMethod(Lit108, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cyan=", runtime.callComponentMethod(urlComponent, encodeMethod, LList.list1(runtime.callComponentMethod(apiComponent, apiKeyMethod, LList.list2("APIKEY", ""), checkApiKeyLoc)), checkEncodeLoc)), checkBodyJoinLoc, "join")), checkPostLoc);
   }
 
-  // Literals of the bodies written beside the first commit's (the procedures and handlers it
-  // registers without a body); values in the static initializer.
+  // Literals of the written bodies of procedures and handlers that run() registers and the
+  // generated code holds no body for; values in the static initializer.
   static final PairWithPosition bottomAdConfigTypes;
   static final PairWithPosition bottomAdItemTypes;
   static final PairWithPosition bottomAdLoadTypes;
