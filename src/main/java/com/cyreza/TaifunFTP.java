@@ -217,10 +217,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 					ftp.setFileType(FTP.ASCII_FILE_TYPE);
 				}
 
-				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
-				{
-					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
-				}
+				changeToRemoteDirectory(ftp, remoteDirectoryName);
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 
 				final List<String> fileNames = new ArrayList<String>();
@@ -298,6 +295,15 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 		return completeDirName + File.separator + fileName;
 	}
 
+	/** An empty name stays in the login directory; any other name must exist on the server. */
+	private void changeToRemoteDirectory(FTPClient ftp, final String remoteDirectoryName) throws IOException
+	{
+		if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
+		{
+			throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
+		}
+	}
+
 	private void disconnectQuietly(FTPClient ftp)
 	{
 		if (ftp != null && ftp.isConnected())
@@ -371,10 +377,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 					ftp.setFileType(FTP.ASCII_FILE_TYPE);
 				}
 	
-				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
-				{
-					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
-				}
+				changeToRemoteDirectory(ftp, remoteDirectoryName);
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 	
 				final String completeFileName = completeFileName(fileName);
@@ -632,10 +635,7 @@ public class TaifunFTP extends AndroidNonvisibleComponent implements Component
 				});
 			}
 			else {
-				if (!ftp.changeWorkingDirectory(remoteDirectoryName) && remoteDirectoryName.length() > 0)
-				{
-					throw new IOException("could not change to remote directory " + remoteDirectoryName + ", reply: " + ftp.getReplyString());
-				}
+				changeToRemoteDirectory(ftp, remoteDirectoryName);
 				Log.d(LOG_TAG, "Current directory is " + ftp.printWorkingDirectory());
 	
 				final List<String> fileNames = new ArrayList<String>();
